@@ -1,0 +1,27 @@
+package app.trace.action;
+
+import android.os.Build;
+
+import com.oplus.onetrace.trace.nano.TraceProto$Trace;
+
+import app.toolbox.BuildInfo;
+import app.toolbox.SystemPropertiesUtil;
+
+/**
+ * Add device info for trace.
+ */
+public class DeviceInfoAction implements TraceAction {
+    @Override
+    public void onBuildStart(final TraceProto$Trace.Builder traceBuilder) {
+        // The build date is written only when it is positive, so an unknown date of zero is left
+        // unset.
+        if (BuildInfo.BUILD_DATE_MS > 0) {
+            traceBuilder.setRoBuildDateUtc2(BuildInfo.BUILD_DATE_MS);
+        }
+        // The literal property key is stored here, not the value that property holds.
+        traceBuilder.setRoMarketName2("ro.vendor.oplus.market.name");
+        traceBuilder.setRoProductModel2(Build.MODEL);
+        traceBuilder.setRoBuildVersionOta2(BuildInfo.OTA_VERSION);
+        traceBuilder.setSystemServerStartCount2(SystemPropertiesUtil.getInt("sys.system_server.start_count", 0));
+    }
+}

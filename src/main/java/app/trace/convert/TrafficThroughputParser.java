@@ -1,0 +1,26 @@
+package app.trace.convert;
+
+import app.toolbox.ToolboxUtils;
+import app.tracebuilder.TraceBuilder;
+import com.oplus.dataprovider.entity.TrafficSample;
+import com.oplus.onetrace.trace.nano.TracePacket;
+import com.oplus.onetrace.trace.nano.TrafficThroughputMetrics;
+
+/**
+ * Copies the four traffic counters of one sample into a packet with no checks or scaling.
+ */
+public class TrafficThroughputParser implements TraceBuilder.PacketConverter<TrafficSample> {
+    @Override
+    public TracePacket toPacket(TrafficSample s) {
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(s.timeMillis));
+
+        // Mobile rx/tx and total receive/transmit are separate fields; the values are copied as
+        // given, and none is derived from the others here.
+        builder.setTrafficThroughputMetrics2(TrafficThroughputMetrics.newBuilder()
+                .setRxMobile2(s.mobileRx)
+                .setTxMobile2(s.mobileTx)
+                .setReceive2(s.received)
+                .setTransmit2(s.transmitted));
+        return builder.b();
+    }
+}

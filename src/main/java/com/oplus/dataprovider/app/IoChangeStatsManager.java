@@ -1,0 +1,60 @@
+package com.oplus.dataprovider.app;
+
+import app.toolbox.DebugLog;
+import com.oplus.dataprovider.entity.MemorySample;
+import com.oplus.dataprovider.server.IoChangeStatsProvider;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
+
+import java.util.List;
+
+/**
+ * 记录频繁IO进程统计数据的管理类
+ */
+public class IoChangeStatsManager implements BatchSource<MemorySample>, Lifecycle {
+
+    /**
+     * Records statistics for processes that perform frequent IO.
+     */
+    private IoChangeStatsProvider provider;
+
+    public IoChangeStatsManager(int maxSize, long recordDuration) {
+        provider = new IoChangeStatsProvider(maxSize, recordDuration);
+    }
+
+    public static boolean isSupported() {
+        // Support is decided entirely by the provider.
+        return IoChangeStatsProvider.isSupported();
+    }
+
+    @Override
+    public List<MemorySample> query(String markName) {
+        return provider.getRecords(markName);
+    }
+
+    @Override
+    public List<MemorySample> queryPage(String markName) {
+        DebugLog.debug("IoChangeStatsManager", "finishRecording");
+        // Finishes the recording for this mark and returns its samples.
+        return provider.finishRecording(markName);
+    }
+
+    @Override
+    public void remove(String markName) {
+        DebugLog.debug("IoChangeStatsManager", "startRecording");
+        // Starts recording under this mark. Samples are collected only while start() is in effect.
+        provider.startRecording(markName);
+    }
+
+    @Override
+    public void start() {
+        // Starts the provider. stop() must be paired with it.
+        provider.start();
+    }
+
+    @Override
+    public void stop() {
+        provider.stop();
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.oplus.dataprovider.app;
+
+import android.content.Context;
+
+import app.toolbox.DebugLog;
+import com.oplus.dataprovider.entity.TypedData;
+import com.oplus.dataprovider.server.ProcessRecordProvider;
+import com.oplus.dataprovider.utils.ChargerManager;
+import oplus.producer.BaseManager;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
+
+import java.util.List;
+
+/**
+ * Typed data records per mark, with lifecycle control over the provider.
+ */
+public class KernelStatsManager extends BaseManager implements Lifecycle, BatchSource<TypedData> {
+
+    private static final String TAG = "i";
+
+    private final ProcessRecordProvider provider;
+
+    public KernelStatsManager(Context context, int maxSize) {
+        // Uses a recordDuration of 5000 by default.
+        this(context, maxSize, 5000);
+    }
+
+    public KernelStatsManager(Context context, int maxSize, long recordDuration) {
+        provider = new ProcessRecordProvider(context, maxSize, recordDuration);
+    }
+
+    public static boolean isSupported() {
+        // Supported only when a charger control object exists. A null result means unsupported.
+        return ChargerManager.getChargerControl() != null;
+    }
+
+    @Override
+    public List<TypedData> query(String markName) {
+        // Reads records without ending the recording.
+        return provider.getRecords(markName);
+    }
+
+    @Override
+    public List<TypedData> queryPage(String markName) {
+        DebugLog.debugProvider("record", TAG, "finishRecording");
+        // Finishes the mark's recording and returns its data.
+        return provider.finishRecording(markName);
+    }
+
+    @Override
+    public void remove(String markName) {
+        DebugLog.debugProvider("record", TAG, "startRecording");
+        // remove starts recording under this mark.
+        provider.startRecording(markName);
+    }
+
+    @Override
+    public void start() {
+        DebugLog.debugProvider("bindLifecycle", TAG, "start");
+        // Starts the provider, which recording relies on.
+        provider.start();
+    }
+
+    @Override
+    public void stop() {
+        DebugLog.debugProvider("bindLifecycle", TAG, "stop");
+        // Stops the provider. Pair this with start().
+        provider.stop();
+    }
+
+}

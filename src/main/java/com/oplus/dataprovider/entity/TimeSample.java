@@ -1,0 +1,11 @@
+package com.oplus.dataprovider.entity;
+
+/**
+ * The three times are in unspecified units.
+ */
+public class TimeSample extends BaseEntity {
+
+    public long startTime;
+    public long endTime;
+    public long cpuTime;
+}

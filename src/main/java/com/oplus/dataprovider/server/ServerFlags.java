@@ -1,0 +1,6 @@
+package com.oplus.dataprovider.server;
+
+/**
+ * Holder class with no members.
+ */
+public final class ServerFlags {}

@@ -1,0 +1,7 @@
+package com.oplus.dataprovider.server;
+
+/**
+ * Holds no members.
+ */
+public final class ServerPlaceholder {
+}

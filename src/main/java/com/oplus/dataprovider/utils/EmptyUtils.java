@@ -1,0 +1,4 @@
+package com.oplus.dataprovider.utils;
+
+public final class EmptyUtils {
+}

@@ -1,0 +1,4 @@
+package com.oplus.onetrace.controller;
+
+public final class LongTraceConstants {
+}

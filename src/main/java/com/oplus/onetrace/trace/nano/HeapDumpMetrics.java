@@ -1,0 +1,4 @@
+package com.oplus.onetrace.trace.nano;
+
+public final class HeapDumpMetrics {
+}

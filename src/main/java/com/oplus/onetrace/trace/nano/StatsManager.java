@@ -1,0 +1,7 @@
+package com.oplus.onetrace.trace.nano;
+
+/**
+ * Declared final with no members.
+ */
+public final class StatsManager {
+}

@@ -1,0 +1,5 @@
+package com.oplus.onetrace.trace.nano;
+
+public interface TraceBaseOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

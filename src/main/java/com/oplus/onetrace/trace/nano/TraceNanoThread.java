@@ -1,0 +1,6 @@
+package com.oplus.onetrace.trace.nano;
+
+/**
+ * Declares no thread state or behaviour; only Object methods exist.
+ */
+public final class TraceNanoThread {}

@@ -1,0 +1,6 @@
+package com.oplus.onetrace.trace.nano;
+
+/**
+ * Carries no value; the class is empty.
+ */
+public final class TraceNanoToken {}

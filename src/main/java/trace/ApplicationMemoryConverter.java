@@ -1,0 +1,60 @@
+package trace;
+
+import app.toolbox.ToolboxUtils;
+
+import app.tracebuilder.TraceBuilder;
+
+import com.oplus.athena.interaction.PackageMemoryInfo;
+import com.oplus.athena.interaction.ProcessMemoryInfo;
+import com.oplus.dataprovider.entity.MemoryReport;
+import com.oplus.onetrace.trace.nano.ApplicationMemoryUsageMetrics;
+import com.oplus.onetrace.trace.nano.MemoryUsageInfo;
+import com.oplus.onetrace.trace.nano.ProcessInfo;
+import com.oplus.onetrace.trace.nano.ProcessMemoryUsageInfo;
+import com.oplus.onetrace.trace.nano.TracePacket;
+import com.oplus.onetrace.trace.nano.TraceProto;
+
+public class ApplicationMemoryConverter implements TraceBuilder.PacketConverter<MemoryReport> {
+    /**
+     * Adds one process entry to the package's metrics. The package name comes from the owning
+     * package, and the mTotal values fill RSS, PSS, GPU and ION.
+     */
+    private static void addProcessMemory(PackageMemoryInfo packageMemory,
+        ApplicationMemoryUsageMetrics.Builder application, ProcessMemoryInfo process) {
+        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid2(process.mPid)
+            .setUid3(process.mUid).setProcessName3(process.mProcName)
+            .addPackageName2(packageMemory.mPkgName)
+            .setProcessType2(ProcessInfo.ProcessType.forNumber(process.mProcType));
+        MemoryUsageInfo.MemoryUsageInfoBuilder memoryInfo = MemoryUsageInfo.newBuilder()
+            .setRssKb3(process.mTotalRss).setPssKb2(process.mTotalPss)
+            .setGpuKb3(process.mTotalGpu).setIonKb3(process.mTotalIon);
+        // Fill data
+        application.addProcessMemoryUsageInfo2(ProcessMemoryUsageInfo.newBuilder()
+            .setMemoryInfo(memoryInfo).setProcessInfo(processInfo));
+    }
+
+    @Override
+    public TracePacket toPacket(MemoryReport message) {
+        // Returns null. Reports are written through writePacket.
+        return null;
+    }
+
+    @Override
+    public void writePacket(TraceProto.Trace.Builder trace, MemoryReport message) {
+        // One packet per package, all stamped with the report time. An empty package list adds
+        // nothing.
+        for (PackageMemoryInfo packageMemory : message.packageMemories) {
+            TracePacket.Builder packet = TracePacket.newBuilder()
+                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+            // The process count is copied from mProcCount, not counted from mProcList, so the two
+            // can differ.
+            ApplicationMemoryUsageMetrics.Builder application = ApplicationMemoryUsageMetrics
+                .newBuilder().setForeground2(packageMemory.mForeground)
+                .setProcessCount2(packageMemory.mProcCount);
+            packageMemory.mProcList.forEach(process
+                -> addProcessMemory(packageMemory, application, process));
+            packet.setApplicationMemoryUsageMetrics2(application);
+            trace.addPacketBuilder(packet);
+        }
+    }
+}
