@@ -1,6 +1,6 @@
 package app.trace;
 
-import util.MetricMap;
+import app.collection.MetricMap;
 import com.oplus.dataprovider.utils.ListMultiMap;
 import com.oplus.onetrace.trace.nano.BatteryMetrics;
 import com.oplus.onetrace.trace.nano.CpuLoadMetrics;

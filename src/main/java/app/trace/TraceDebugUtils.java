@@ -54,6 +54,14 @@ public final class TraceDebugUtils {
         return isVersionAtLeast(9);
     }
 
+    /**
+     * registerCallBack2 and unregisterCallBack2 (consumer type flags, tagged unregister) come with
+     * version 9.
+     */
+    public static boolean supportsCallBack2() {
+        return isAtLeastVersion9();
+    }
+
     public static boolean isVersionAtLeast(int otVersion) {
         // Compared as unsigned, so a negative stored version counts as larger than any requested
         // version and passes every check.
@@ -165,18 +173,18 @@ public final class TraceDebugUtils {
                     // Process names are colon separated, so "a:b" becomes two entries; an empty
                     // argument yields a single empty name.
                     String[] names = args[2].split(":");
-                    TraceServiceManager.getInstance().updateProcessWhitelist2(names);
+                    TraceServiceManager.getInstance().updateProcessWhitelist(names);
                     pw.println(Arrays.toString(names));
                     return;
                 }
                 case "--clear_whitelist":
                     // Passing null is how the whitelist is cleared.
-                    TraceServiceManager.getInstance().updateProcessWhitelist2(null);
+                    TraceServiceManager.getInstance().updateProcessWhitelist(null);
                     pw.println("Clear whitelist!");
                     return;
                 case "--process":
                     pw.println("ProcessTree:");
-                    List<TaskInfo> list = TraceServiceManager.getInstance().getProcessTree2();
+                    List<TaskInfo> list = TraceServiceManager.getInstance().getProcessTree();
                     Gson GSON = new GsonBuilder().setPrettyPrinting().create();
                     pw.println(GSON.toJson(list));
                     return;

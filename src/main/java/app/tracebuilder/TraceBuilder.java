@@ -32,7 +32,7 @@ public class TraceBuilder {
     public interface PacketConverter<T extends BaseEntity> {
 
         default void writePacket(TraceProto$Trace.Builder traceBuilder, T data) {
-            traceBuilder.addPacket2(toPacket(data));
+            traceBuilder.addPacket(toPacket(data));
         }
 
         default String getDataType() {
@@ -100,7 +100,7 @@ public class TraceBuilder {
                 try {
                     TraceProto$Trace trace = collector.finish();
                     if (trace != null) {
-                        traceBuilder.merge(trace);
+                        traceBuilder.mergeFrom(trace);
                     }
                 } finally {
                     TraceUtil.endSection();

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
-import collection.StringSet;
+import app.collection.StringSet;
 
 import app.toolbox.DebugLog;
 import app.toolbox.TraceUtil;

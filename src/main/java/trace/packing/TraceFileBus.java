@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import collection.MetricMap;
-import collection.StringSet;
+import app.collection.MetricMap;
+import app.collection.StringSet;
 
 import app.toolbox.CoreLogger;
 import app.toolbox.DebugLog;

@@ -14,7 +14,7 @@ import com.oplus.dataprovider.utils.AthenaManager;
 import com.oplus.onetrace.profile.Profile;
 import com.oplus.onetrace.profile.TopAppProfile;
 
-import config.PathConfig;
+import app.diagnostics.LogCleaner;
 
 import core.Bootstrap;
 
@@ -23,7 +23,7 @@ import java.util.Optional;
 
 import startup.AppInitializer;
 
-import task.ContextHolder;
+import config.ContextHolder;
 import task.TaskFactory;
 
 import app.toolbox.CoreLogger;
@@ -57,7 +57,7 @@ public class OTraceApplication extends Application implements SharedPreferences.
     public void onCreate() {
         super.onCreate();
         Bootstrap.init();
-        CoreLogger.getInstance().setOutputDir(new File(PathConfig.LogPaths.appLogPath));
+        CoreLogger.getInstance().setOutputDir(new File(LogCleaner.LogPaths.appLogPath));
 
         AppInitializer.init(this);
 

@@ -7,5 +7,5 @@ import java.util.Set;
  */
 public class StateHolder extends BaseEntity {
     public boolean active = false;
-    public Set<String> names = new collection.StringSet<>();
+    public Set<String> names = new app.collection.StringSet<>();
 }

@@ -1,6 +1,6 @@
 package com.oplus.dataprovider.producer;
 
-import collection.StringSet;
+import app.collection.StringSet;
 
 import com.oplus.dataprovider.utils.SchedulerUtils;
 

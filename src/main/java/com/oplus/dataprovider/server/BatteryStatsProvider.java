@@ -14,7 +14,7 @@ import app.toolbox.ToolboxUtils;
 import com.oplus.dataprovider.entity.TypedData;
 import com.oplus.dataprovider.utils.BitUtils;
 import com.oplus.dataprovider.utils.ChargerManager;
-import com.oplus.dataprovider.utils.SettingsUtil.SettingObserver;
+import com.oplus.dataprovider.utils.SettingsUtils.SettingObserver;
 
 import java.util.List;
 import java.util.Map;

@@ -23,7 +23,7 @@ final class StatsTracker<T extends BaseEntity> {
     private final Object lock = new Object();
     private final int maxSize; // 缓存最大记录数
     @NonNull
-    private final RecordCache<T> cache;
+    private final KeyedHistoryBuffer<T> cache;
     @Nullable
     private T latest; // 最后记录的实例
     private boolean tracking;
@@ -64,7 +64,7 @@ final class StatsTracker<T extends BaseEntity> {
         // Delayed inserts are posted to the main looper, so they run on the main thread whatever
         // thread called recordDelayed.
         this.handler = new Handler(Looper.getMainLooper());
-        this.cache = new RecordCache<>(this.maxSize);
+        this.cache = new KeyedHistoryBuffer<>(this.maxSize);
     }
 
     private static String describeItem(@NonNull BaseEntity item) {
@@ -88,7 +88,7 @@ final class StatsTracker<T extends BaseEntity> {
 
     private void insertItem(T item) {
         synchronized (lock) {
-            cache.put(item);
+            cache.push(item);
         }
     }
 
@@ -165,7 +165,7 @@ final class StatsTracker<T extends BaseEntity> {
                 handler.removeCallbacksAndMessages(null);
                 cache.clear();
 
-                cache.startTracking(key);
+                cache.touch(key);
                 tracking = true;
 
                 if (listener != null) listener.onStart();
@@ -179,7 +179,7 @@ final class StatsTracker<T extends BaseEntity> {
                 // when it joined, not when the state was first seen.
                 item.timeMillis = System.currentTimeMillis();
             }
-            cache.record(key, item);
+            cache.append(key, item);
         }
     }
 
@@ -192,7 +192,7 @@ final class StatsTracker<T extends BaseEntity> {
             if (!tracking) return Collections.emptyList();
 
             List<T> results = cache.drain(key);
-            cache.stopTracking(key);
+            cache.remove(key);
 
             // Tracking ends only after the last key is stopped; until then other keys keep
             // receiving records.

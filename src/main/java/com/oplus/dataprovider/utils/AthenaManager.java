@@ -87,7 +87,7 @@ public class AthenaManager {
 
         @Override
         void onNullBindingRetry() {
-            TaskScheduler.schedule(this::rebind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
+            SchedulerUtils.schedule(this::rebind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
         }
 
         private void rebind() {
@@ -114,7 +114,7 @@ public class AthenaManager {
 
         @Override
         void onNullBindingRetry() {
-            TaskScheduler.schedule(this::rebind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
+            SchedulerUtils.schedule(this::rebind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
         }
 
         private void rebind() {
@@ -149,13 +149,13 @@ public class AthenaManager {
     private static void appendBundle(AbnormalMemoryEvent abnormalEvent, Bundle data) {
         String processName = data.getString("proc");
         if (processName != null) {
-            abnormalEvent.processEvents.add(new AbnormalMemoryEvent.ProcessEvent(data));
+            abnormalEvent.processes.add(new AbnormalMemoryEvent.ProcessEntry(data));
         } else {
             String packageName = data.getString("pkg");
             if (packageName != null) {
-                abnormalEvent.packageEvents.add(new AbnormalMemoryEvent.PackageEvent(data));
+                abnormalEvent.summaries.add(new AbnormalMemoryEvent.ProcessSummary(data));
             } else {
-                abnormalEvent.systemEvents.add(new AbnormalMemoryEvent.SystemEvent(data));
+                abnormalEvent.kernelEntries.add(new AbnormalMemoryEvent.KernelEntry(data));
             }
         }
     }
@@ -253,7 +253,7 @@ public class AthenaManager {
         boolean bindSuccess = bindEmsService();
         if (!bindSuccess) {
             DebugLog.error(TAG, "Connected with AthenaEmsService is failed");
-            TaskScheduler.schedule(this::retryEmsBind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
+            SchedulerUtils.schedule(this::retryEmsBind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
         }
         return bindSuccess;
     }
@@ -267,7 +267,7 @@ public class AthenaManager {
         boolean bindSuccess = bindKillerService();
         if (!bindSuccess) {
             DebugLog.error(TAG, "Connected with AthenaService is failed, need retry");
-            TaskScheduler.schedule(this::retryKillerBind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
+            SchedulerUtils.schedule(this::retryKillerBind, RETRY_DELAY_SEC, TimeUnit.SECONDS);
         }
         return bindSuccess;
     }

@@ -21,7 +21,7 @@ class ChargerAidlImpl implements ChargerManager.ChargerControl {
     }
 
     @Override
-    public synchronized void fetchControlInfo(Consumer<Map<String, Integer>> resultCallback) {
+    public synchronized void getSubBatteryProperties(Consumer<Map<String, Integer>> resultCallback) {
         try {
             if (charger == null) {
                 resultCallback.accept(null);
@@ -59,8 +59,8 @@ class ChargerAidlImpl implements ChargerManager.ChargerControl {
 
     @Override
     public synchronized void close() {
-        // After close, fetchControlInfo only ever reports null; synchronization keeps close from
-        // racing an in-progress fetch.
+        // After close, getSubBatteryProperties only ever reports null; synchronization keeps close
+        // from racing an in-progress fetch.
         charger = null;
     }
 }

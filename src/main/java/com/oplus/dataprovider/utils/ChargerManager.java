@@ -103,7 +103,7 @@ public class ChargerManager {
     }
 
     public interface ChargerControl {
-        void fetchControlInfo(Consumer<Map<String, Integer>> controlConsumer);
+        void getSubBatteryProperties(Consumer<Map<String, Integer>> controlConsumer);
 
         void close();
     }

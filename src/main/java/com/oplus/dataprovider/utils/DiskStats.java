@@ -15,22 +15,22 @@ public final class DiskStats {
         StorageStats stats = new StorageStats();
         try {
             final StatFs dataStatFs = new StatFs(Environment.getDataDirectory().getPath());
-            stats.data.available = dataStatFs.getAvailableBytes();
-            stats.data.total = dataStatFs.getTotalBytes();
+            stats.internalStorage.freeSize = dataStatFs.getAvailableBytes();
+            stats.internalStorage.totalSize = dataStatFs.getTotalBytes();
         } catch (IllegalArgumentException e) {
             DebugLog.error("DiskStats", "Invalid data path：" + e);
-            stats.data.available = -1L;
-            stats.data.total = -1L;
+            stats.internalStorage.freeSize = -1L;
+            stats.internalStorage.totalSize = -1L;
         }
 
         try {
             final StatFs cacheStatFs = new StatFs(Environment.getDownloadCacheDirectory().getPath());
-            stats.cache.available = cacheStatFs.getAvailableBytes();
-            stats.cache.total = cacheStatFs.getTotalBytes();
+            stats.externalStorage.freeSize = cacheStatFs.getAvailableBytes();
+            stats.externalStorage.totalSize = cacheStatFs.getTotalBytes();
         } catch (IllegalArgumentException e) {
             DebugLog.error("DiskStats", "Invalid cache path：" + e);
-            stats.cache.available = -1L;
-            stats.cache.total = -1L;
+            stats.externalStorage.freeSize = -1L;
+            stats.externalStorage.totalSize = -1L;
         }
         return stats;
     }

@@ -18,7 +18,7 @@ class HidlChargerImpl implements ChargerManager.ChargerControl {
 
     /**
      * Parses "name=value" tokens into a map. Tokens without exactly one '=' are dropped. A
-     * non-integer value throws NumberFormatException, which fetchControlInfo catches.
+     * non-integer value throws NumberFormatException, which getSubBatteryProperties catches.
      */
     private static void parseControlInfo(Consumer<Map<String, Integer>> fn, int id, String info) {
         if (info == null) {
@@ -47,7 +47,7 @@ class HidlChargerImpl implements ChargerManager.ChargerControl {
      * calls fn once, with null.
      */
     @Override
-    public synchronized void fetchControlInfo(Consumer<Map<String, Integer>> fn) {
+    public synchronized void getSubBatteryProperties(Consumer<Map<String, Integer>> fn) {
         try {
             if (this.charger == null) {
                 fn.accept(null);

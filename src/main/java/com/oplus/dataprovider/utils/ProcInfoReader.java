@@ -99,7 +99,7 @@ public class ProcInfoReader {
         // NoSuchMethodError is caught because the fallback can be missing on a given build; the
         // caller then gets null instead of a crash.
         try {
-            String info = HidlProcFallback.getAllocWaitInfo();
+            String info = PerformanceManager.getAllocWaitInfo();
             return !TextUtils.isEmpty(info) ? FileUtil.stringReader(info) : null;
         } catch (NoSuchMethodError e) {
             DebugLog.warn("HidlServiceHelper", "Failed to get alloc wait info\n" + e);
@@ -149,7 +149,7 @@ public class ProcInfoReader {
         } catch (FileNotFoundException ignored) {
         }
         try {
-            java.lang.String result2 = HidlProcFallback.getCpuTaskStats();
+            java.lang.String result2 = PerformanceManager.getCpuTaskStats();
             if (!android.text.TextUtils.isEmpty(result2)) {
                 return FileUtil.stringReader(result2);
             } else {
@@ -174,7 +174,7 @@ public class ProcInfoReader {
         } catch (FileNotFoundException ignored) {
         }
         try {
-            String result = HidlProcFallback.getIomonitorInfo(devName);
+            String result = PerformanceManager.getIomonitorInfo(devName);
             // The fallback reports failure as text containing "NULL", so any reply with that
             // substring is treated as no data.
             if (result != null && !result.contains("NULL")) {
@@ -198,7 +198,7 @@ public class ProcInfoReader {
         } catch (FileNotFoundException ignored) {
         }
         try {
-            String result2 = HidlProcFallback.getSgeFreqInfo();
+            String result2 = PerformanceManager.getSgeFreqInfo();
             if (!android.text.TextUtils.isEmpty(result2)) {
                 // The HIDL text is trimmed, but the direct node is read untrimmed, so callers can
                 // see surrounding whitespace only on the proc path.
@@ -220,7 +220,7 @@ public class ProcInfoReader {
         } catch (FileNotFoundException ignored) {
         }
         try {
-            String result2 = HidlProcFallback.getSgeInfo();
+            String result2 = PerformanceManager.getSgeInfo();
             if (!android.text.TextUtils.isEmpty(result2)) {
                 return FileUtil.stringReader(result2.trim());
             } else {
@@ -245,7 +245,7 @@ public class ProcInfoReader {
             String parent = file.getParentFile().getAbsolutePath();
             String dirPath = parent + File.separator;
             String fileName = file.getName();
-            String value = HidlProcFallback.getStorageFeature(fileName, dirPath, "0");
+            String value = PerformanceManager.getStorageFeature(fileName, dirPath, "0");
             if (!TextUtils.isEmpty(value)) {
                 return Integer.parseInt(value);
             }
@@ -278,7 +278,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String limitTable = HidlProcFallback.getLimitTable();
+                java.lang.String limitTable = PerformanceManager.getLimitTable();
                 if (!android.text.TextUtils.isEmpty(limitTable) && !limitTable.contains("NULL")) {
                     return new java.io.BufferedReader(new java.io.InputStreamReader(
                             new java.io.ByteArrayInputStream(limitTable.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
@@ -310,7 +310,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String result2 = HidlProcFallback.getSchedInfoThreshold();
+                java.lang.String result2 = PerformanceManager.getSchedInfoThreshold();
                 if (!android.text.TextUtils.isEmpty(result2) && !result2.contains("NULL")) {
                     return result2.trim();
                 } else {
@@ -343,7 +343,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setTaskSchedEnabled(schedEnabled);
+                boolean result2 = PerformanceManager.setTaskSchedEnabled(schedEnabled);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper",
@@ -370,7 +370,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setIoBacktrace(str);
+                boolean result2 = PerformanceManager.setIoBacktrace(str);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper",
@@ -394,7 +394,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setDBacktrace(str);
+                boolean result2 = PerformanceManager.setDBacktrace(str);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper",
@@ -417,7 +417,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setPidsSet(str);
+                boolean result2 = PerformanceManager.setPidsSet(str);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper", "Failed to write pids set:" + str + "\n" + e);
@@ -441,7 +441,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setSchedInfoThreshold(schedInfoThreshold);
+                boolean result2 = PerformanceManager.setSchedInfoThreshold(schedInfoThreshold);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper",
@@ -464,7 +464,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                boolean result2 = HidlProcFallback.setTidsSet(str);
+                boolean result2 = PerformanceManager.setTidsSet(str);
                 return result2;
             } catch (NoSuchMethodError e) {
                 DebugLog.warn("HidlServiceHelper", "Failed to write tids set:" + str + "\n" + e);
@@ -511,7 +511,7 @@ public class ProcInfoReader {
                 return dBacktrace;
             }
             try {
-                java.lang.String dBacktrace = HidlProcFallback.getDBacktrace();
+                java.lang.String dBacktrace = PerformanceManager.getDBacktrace();
                 if (!android.text.TextUtils.isEmpty(dBacktrace) && !dBacktrace.contains("NULL")) {
                     return dBacktrace.trim();
                 } else {
@@ -538,7 +538,7 @@ public class ProcInfoReader {
                 return ioBacktrace;
             }
             try {
-                java.lang.String ioBacktrace = HidlProcFallback.getIoBacktrace();
+                java.lang.String ioBacktrace = PerformanceManager.getIoBacktrace();
                 if (!android.text.TextUtils.isEmpty(ioBacktrace) && !ioBacktrace.contains("NULL")) {
                     return ioBacktrace.trim();
                 } else {
@@ -568,7 +568,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String baseTime = HidlProcFallback.getTaskSchedInfo();
+                java.lang.String baseTime = PerformanceManager.getTaskSchedInfo();
                 if (!android.text.TextUtils.isEmpty(baseTime) && !baseTime.contains("NULL")) {
                     return baseTime.trim();
                 } else {
@@ -596,7 +596,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String pidsSet = HidlProcFallback.getPidsSet();
+                java.lang.String pidsSet = PerformanceManager.getPidsSet();
                 if (!android.text.TextUtils.isEmpty(pidsSet) && !pidsSet.contains("NULL")) {
                     return pidsSet.trim();
                 } else {
@@ -623,7 +623,7 @@ public class ProcInfoReader {
                 return convertTime;
             }
             try {
-                java.lang.String convertTime = HidlProcFallback.getDConvert();
+                java.lang.String convertTime = PerformanceManager.getDConvert();
                 if (!android.text.TextUtils.isEmpty(convertTime) && !convertTime.contains("NULL")) {
                     return convertTime.trim();
                 } else {
@@ -656,7 +656,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String tidMask = HidlProcFallback.getTidsSet();
+                java.lang.String tidMask = PerformanceManager.getTidsSet();
                 if (!android.text.TextUtils.isEmpty(tidMask) && !tidMask.contains("NULL")) {
                     return tidMask.trim();
                 } else {
@@ -697,7 +697,7 @@ public class ProcInfoReader {
                 }
             }
             try {
-                java.lang.String version3 = HidlProcFallback.getVersion();
+                java.lang.String version3 = PerformanceManager.getVersion();
                 if (!android.text.TextUtils.isEmpty(version3) && !version3.contains("NULL")) {
                     return Integer.parseInt(version3);
                 }
@@ -724,8 +724,8 @@ public class ProcInfoReader {
             boolean taskSchedSupported = false;
             try {
                 taskSchedSupported = new java.io.File("/proc/task_info/task_sched_info/").isDirectory();
-                if (HidlProcFallback.isServiceAvailable()) {
-                    result2 = HidlProcFallback.getTaskSchedInfo();
+                if (PerformanceManager.isServiceAvailable()) {
+                    result2 = PerformanceManager.getTaskSchedInfo();
                     DebugLog.debugLazy("HidlServiceHelper", () -> ProcInfoReader.TaskSchedInfo.formatCheckLog(result2));
                     if (!android.text.TextUtils.isEmpty(result2) && !result2.contains("NULL")) {
                         taskSchedSupported = true;

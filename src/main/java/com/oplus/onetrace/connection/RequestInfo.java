@@ -3,7 +3,7 @@ package com.oplus.onetrace.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collection.StringSet;
+import app.collection.StringSet;
 
 import com.google.gson.Gson;
 

@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import collection.ArrayMap;
-import collection.ArraySet;
+import android.util.ArrayMap;
+import android.util.ArraySet;
 
 import app.trace.ProviderRegistry;
 import app.tracebuilder.TraceBuilder;

@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import collection.ArrayMap;
+import android.util.ArrayMap;
 
 import app.toolbox.DebugLog;
 import app.toolbox.TraceUtil;

@@ -1,6 +1,6 @@
 package com.oplus.onetrace.controller;
 
-import collection.StringSet;
+import app.collection.StringSet;
 
 import android.annotation.SuppressLint;
 import android.app.Service;

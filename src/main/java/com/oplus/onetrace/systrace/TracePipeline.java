@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-import collection.StringSet;
+import app.collection.StringSet;
 
 import trace.packing.DataRecorder;
 

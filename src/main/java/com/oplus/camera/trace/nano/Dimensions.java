@@ -279,7 +279,7 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
         if (this.valueCase_ != 8 || this.value_ == DimensionsTuples.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = ((com.oplus.camera.trace.nano.DimensionsTuples.Builder) DimensionsTuples.newBuilder((DimensionsTuples) this.value_).mergeFrom(value)).j();
+            this.value_ = ((com.oplus.camera.trace.nano.DimensionsTuples.Builder) DimensionsTuples.newBuilder((DimensionsTuples) this.value_).mergeFrom(value)).buildPartial();
         }
         this.valueCase_ = 8;
     }

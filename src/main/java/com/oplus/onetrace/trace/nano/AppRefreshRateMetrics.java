@@ -28,8 +28,8 @@ public final class AppRefreshRateMetrics extends
 
         public Builder setAppRefreshRate2(int value) {
             // Copy the shared instance before writing to it
-            r();
-            AppRefreshRateMetrics.applyAppRefreshRate((AppRefreshRateMetrics) this.b, value);
+            copyOnWrite();
+            AppRefreshRateMetrics.applyAppRefreshRate((AppRefreshRateMetrics) this.instance, value);
             return this;
         }
     }

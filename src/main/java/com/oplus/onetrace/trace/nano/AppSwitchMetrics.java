@@ -37,32 +37,32 @@ public final class AppSwitchMetrics extends
         }
 
         public Builder setAppVersionCode2(long value) {
-            r();
-            AppSwitchMetrics.applyAppVersionCode((AppSwitchMetrics) this.b, value);
+            copyOnWrite();
+            AppSwitchMetrics.applyAppVersionCode((AppSwitchMetrics) this.instance, value);
             return this;
         }
 
         public Builder setAppVersionName2(String value) {
-            r();
-            AppSwitchMetrics.applyAppVersionName((AppSwitchMetrics) this.b, value);
+            copyOnWrite();
+            AppSwitchMetrics.applyAppVersionName((AppSwitchMetrics) this.instance, value);
             return this;
         }
 
         public Builder setEnterPackageName2(String value) {
-            r();
-            AppSwitchMetrics.applyEnterPackageName((AppSwitchMetrics) this.b, value);
+            copyOnWrite();
+            AppSwitchMetrics.applyEnterPackageName((AppSwitchMetrics) this.instance, value);
             return this;
         }
 
         public Builder setIsColdLaunch2(boolean value) {
-            r();
-            AppSwitchMetrics.applyIsColdLaunch((AppSwitchMetrics) this.b, value);
+            copyOnWrite();
+            AppSwitchMetrics.applyIsColdLaunch((AppSwitchMetrics) this.instance, value);
             return this;
         }
 
         public Builder setProcessInfo2(ProcessInfo.Builder builder) {
-            r();
-            AppSwitchMetrics.applyProcessInfo((AppSwitchMetrics) this.b, (ProcessInfo) builder.b());
+            copyOnWrite();
+            AppSwitchMetrics.applyProcessInfo((AppSwitchMetrics) this.instance, (ProcessInfo) builder.build());
             return this;
         }
     }
@@ -133,7 +133,7 @@ public final class AppSwitchMetrics extends
         processInfo.getClass();
         ProcessInfo current = this.processInfo_;
         if (current != null && current != ProcessInfo.getDefaultInstance()) {
-            this.processInfo_ = (ProcessInfo) ((ProcessInfo.Builder) ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo)).j();
+            this.processInfo_ = (ProcessInfo) ((ProcessInfo.Builder) ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo)).buildPartial();
         } else {
             this.processInfo_ = processInfo;
         }
@@ -160,7 +160,7 @@ public final class AppSwitchMetrics extends
     }
 
     private void setAppVersionNameBytes(ByteString byteString) {
-        this.appVersionName_ = byteString.I();
+        this.appVersionName_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -171,7 +171,7 @@ public final class AppSwitchMetrics extends
     }
 
     private void setEnterPackageNameBytes(ByteString byteString) {
-        this.enterPackageName_ = byteString.I();
+        this.enterPackageName_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -182,7 +182,7 @@ public final class AppSwitchMetrics extends
     }
 
     private void setExitPackageNameBytes(ByteString byteString) {
-        this.exitPackageName_ = byteString.I();
+        this.exitPackageName_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

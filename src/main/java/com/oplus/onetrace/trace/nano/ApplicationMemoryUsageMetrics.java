@@ -59,7 +59,7 @@ public final class ApplicationMemoryUsageMetrics extends GeneratedMessageLite<Ap
 
     private void ensureProcessMemoryUsageInfoIsMutable() {
         Internal.ProtobufList<ProcessMemoryUsageInfo> listMutable = this.processMemoryUsageInfo_;
-        if (!listMutable.l()) {
+        if (!listMutable.isModifiable()) {
             this.processMemoryUsageInfo_ = GeneratedMessageLite.mutableCopy(listMutable);
         }
     }
@@ -188,20 +188,20 @@ public final class ApplicationMemoryUsageMetrics extends GeneratedMessageLite<Ap
         }
 
         public Builder setForeground(boolean value) {
-            r();
-            ApplicationMemoryUsageMetrics.applyForeground((ApplicationMemoryUsageMetrics) this.b, value);
+            copyOnWrite();
+            ApplicationMemoryUsageMetrics.applyForeground((ApplicationMemoryUsageMetrics) this.instance, value);
             return this;
         }
 
         public Builder setProcessCount(int value) {
-            r();
-            ApplicationMemoryUsageMetrics.applyProcessCount((ApplicationMemoryUsageMetrics) this.b, value);
+            copyOnWrite();
+            ApplicationMemoryUsageMetrics.applyProcessCount((ApplicationMemoryUsageMetrics) this.instance, value);
             return this;
         }
 
         public Builder addProcessMemoryUsageInfo(ProcessMemoryUsageInfo.Builder builderForValue) {
-            r();
-            ApplicationMemoryUsageMetrics.appendProcessInfo((ApplicationMemoryUsageMetrics) this.b, (ProcessMemoryUsageInfo) builderForValue.b());
+            copyOnWrite();
+            ApplicationMemoryUsageMetrics.appendProcessInfo((ApplicationMemoryUsageMetrics) this.instance, (ProcessMemoryUsageInfo) builderForValue.build());
             return this;
         }
     }

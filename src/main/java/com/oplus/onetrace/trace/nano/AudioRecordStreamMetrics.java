@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +80,7 @@ public final class AudioRecordStreamMetrics extends GeneratedMessageLite<AudioRe
 
     private void ensureRecordProcessInfoIsMutable() {
         Internal.ProtobufList<ProcessInfo> list = this.recordProcessInfo_;
-        if (!list.l()) {
+        if (!list.isModifiable()) {
             this.recordProcessInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -95,7 +95,7 @@ public final class AudioRecordStreamMetrics extends GeneratedMessageLite<AudioRe
         if (processInfo2 == null || processInfo2 == ProcessInfo.getDefaultInstance()) {
             this.processInfo_ = processInfo;
         } else {
-            this.processInfo_ = (ProcessInfo) ((ProcessInfo.Builder) ProcessInfo.newBuilder(this.processInfo_).w(processInfo)).j();
+            this.processInfo_ = (ProcessInfo) ((ProcessInfo.Builder) ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -220,11 +220,11 @@ public final class AudioRecordStreamMetrics extends GeneratedMessageLite<AudioRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioRecordStreamMetrics parseFrom(h_2 data) throws InvalidProtocolBufferException {
+    public static AudioRecordStreamMetrics parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioRecordStreamMetrics parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AudioRecordStreamMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -244,11 +244,11 @@ public final class AudioRecordStreamMetrics extends GeneratedMessageLite<AudioRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioRecordStreamMetrics parseFrom(i_2 input) throws InvalidProtocolBufferException {
+    public static AudioRecordStreamMetrics parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioRecordStreamMetrics parseFrom(i_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AudioRecordStreamMetrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -258,14 +258,14 @@ public final class AudioRecordStreamMetrics extends GeneratedMessageLite<AudioRe
         }
 
         public Builder setRecordActive(boolean z) {
-            r();
-            AudioRecordStreamMetrics.setRecordActiveFrom((AudioRecordStreamMetrics) this.b, z);
+            copyOnWrite();
+            AudioRecordStreamMetrics.setRecordActiveFrom((AudioRecordStreamMetrics) this.instance, z);
             return this;
         }
 
         public Builder addRecordProcessInfo(ProcessInfo.Builder builder) {
-            r();
-            AudioRecordStreamMetrics.addRecordProcessInfoFrom((AudioRecordStreamMetrics) this.b, (ProcessInfo) builder.b());
+            copyOnWrite();
+            AudioRecordStreamMetrics.addRecordProcessInfoFrom((AudioRecordStreamMetrics) this.instance, (ProcessInfo) builder.build());
             return this;
         }
     }

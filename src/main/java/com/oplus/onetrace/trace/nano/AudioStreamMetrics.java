@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -370,11 +370,11 @@ public final class AudioStreamMetrics extends GeneratedMessageLite<AudioStreamMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioStreamMetrics parseFrom(h_2 source) throws InvalidProtocolBufferException {
+    public static AudioStreamMetrics parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioStreamMetrics parseFrom(h_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AudioStreamMetrics parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -394,11 +394,11 @@ public final class AudioStreamMetrics extends GeneratedMessageLite<AudioStreamMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioStreamMetrics parseFrom(i_2 source) throws InvalidProtocolBufferException {
+    public static AudioStreamMetrics parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioStreamMetrics parseFrom(i_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AudioStreamMetrics parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

@@ -230,86 +230,86 @@ public final class CameraFeatureMetrics extends GeneratedMessageLite<CameraFeatu
 
     public static final class Builder extends GeneratedMessageLite.Builder<CameraFeatureMetrics, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder addPreviewAlgoList2(CameraAlgoMetric.Builder builder) {
-            r();
-            CameraFeatureMetrics.appendPreviewAlgo((CameraFeatureMetrics) this.b, (CameraAlgoMetric) builder.b());
+            copyOnWrite();
+            CameraFeatureMetrics.appendPreviewAlgo((CameraFeatureMetrics) this.instance, (CameraAlgoMetric) builder.build());
             return this;
         }
 
         public Builder setCameraId2(CameraIdMetric.Builder builder) {
-            r();
-            CameraFeatureMetrics.applyCameraId((CameraFeatureMetrics) this.b, (CameraIdMetric) builder.b());
+            copyOnWrite();
+            CameraFeatureMetrics.applyCameraId((CameraFeatureMetrics) this.instance, (CameraIdMetric) builder.build());
             return this;
         }
 
         public Builder setCameraMode2(CameraMode cameraMode) {
-            r();
-            CameraFeatureMetrics.applyCameraMode((CameraFeatureMetrics) this.b, cameraMode);
+            copyOnWrite();
+            CameraFeatureMetrics.applyCameraMode((CameraFeatureMetrics) this.instance, cameraMode);
             return this;
         }
 
         public Builder setCameraModeRaw2(int value) {
-            r();
-            CameraFeatureMetrics.applyCameraModeRaw((CameraFeatureMetrics) this.b, value);
+            copyOnWrite();
+            CameraFeatureMetrics.applyCameraModeRaw((CameraFeatureMetrics) this.instance, value);
             return this;
         }
 
         public Builder setCameraSetting2(CameraSetting cameraSetting) {
-            r();
-            CameraFeatureMetrics.applyCameraSetting((CameraFeatureMetrics) this.b, cameraSetting);
+            copyOnWrite();
+            CameraFeatureMetrics.applyCameraSetting((CameraFeatureMetrics) this.instance, cameraSetting);
             return this;
         }
 
         public Builder setCameraStatus2(int value) {
-            r();
-            CameraFeatureMetrics.applyCameraStatus((CameraFeatureMetrics) this.b, value);
+            copyOnWrite();
+            CameraFeatureMetrics.applyCameraStatus((CameraFeatureMetrics) this.instance, value);
             return this;
         }
 
         public Builder setExplorerMode2(String str) {
-            r();
-            CameraFeatureMetrics.applyExplorerMode((CameraFeatureMetrics) this.b, str);
+            copyOnWrite();
+            CameraFeatureMetrics.applyExplorerMode((CameraFeatureMetrics) this.instance, str);
             return this;
         }
 
         public Builder setFaceNum2(int value) {
-            r();
-            CameraFeatureMetrics.applyFaceNum((CameraFeatureMetrics) this.b, value);
+            copyOnWrite();
+            CameraFeatureMetrics.applyFaceNum((CameraFeatureMetrics) this.instance, value);
             return this;
         }
 
         public Builder setFlashMode2(FlashMode flashMode) {
-            r();
-            CameraFeatureMetrics.applyFlashMode((CameraFeatureMetrics) this.b, flashMode);
+            copyOnWrite();
+            CameraFeatureMetrics.applyFlashMode((CameraFeatureMetrics) this.instance, flashMode);
             return this;
         }
 
         public Builder setFlashModeRaw2(String str) {
-            r();
-            CameraFeatureMetrics.applyFlashModeRaw((CameraFeatureMetrics) this.b, str);
+            copyOnWrite();
+            CameraFeatureMetrics.applyFlashModeRaw((CameraFeatureMetrics) this.instance, str);
             return this;
         }
 
         public Builder setFps2(int value) {
-            r();
-            CameraFeatureMetrics.applyFps((CameraFeatureMetrics) this.b, value);
+            copyOnWrite();
+            CameraFeatureMetrics.applyFps((CameraFeatureMetrics) this.instance, value);
             return this;
         }
 
         public Builder setPreviewType2(int value) {
-            r();
-            CameraFeatureMetrics.applyPreviewType((CameraFeatureMetrics) this.b, value);
+            copyOnWrite();
+            CameraFeatureMetrics.applyPreviewType((CameraFeatureMetrics) this.instance, value);
             return this;
         }
 
         public Builder setStreamSize2(String str) {
-            r();
-            CameraFeatureMetrics.applyStreamSize((CameraFeatureMetrics) this.b, str);
+            copyOnWrite();
+            CameraFeatureMetrics.applyStreamSize((CameraFeatureMetrics) this.instance, str);
             return this;
         }
 
         public Builder addCaptureAlgoList2(CameraAlgoMetric.Builder builder) {
-            r();
-            CameraFeatureMetrics.appendCaptureAlgo((CameraFeatureMetrics) this.b, (CameraAlgoMetric) builder.b());
+            copyOnWrite();
+            CameraFeatureMetrics.appendCaptureAlgo((CameraFeatureMetrics) this.instance, (CameraAlgoMetric) builder.build());
             return this;
         }
 
@@ -861,7 +861,7 @@ public final class CameraFeatureMetrics extends GeneratedMessageLite<CameraFeatu
         if (cameraIdMetric2 == null || cameraIdMetric2 == CameraIdMetric.getDefaultInstance()) {
             this.cameraId_ = cameraIdMetric;
         } else {
-            this.cameraId_ = (CameraIdMetric) ((CameraIdMetric.Builder) CameraIdMetric.newBuilder(this.cameraId_).mergeFrom(cameraIdMetric)).j();
+            this.cameraId_ = (CameraIdMetric) ((CameraIdMetric.Builder) CameraIdMetric.newBuilder(this.cameraId_).mergeFrom(cameraIdMetric)).buildPartial();
         }
         this.bitField0_ |= 256;
     }

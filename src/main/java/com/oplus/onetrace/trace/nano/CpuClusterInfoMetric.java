@@ -204,7 +204,7 @@ public final class CpuClusterInfoMetric extends GeneratedMessageLite<CpuClusterI
 
         public Builder addCpuFreqInfoMetric(CpuFreqInfoMetric.Builder builderForValue) {
             copyOnWrite();
-            CpuClusterInfoMetric.appendCpuFreqInfoMetric((CpuClusterInfoMetric) instance, (CpuFreqInfoMetric) builderForValue.b());
+            CpuClusterInfoMetric.appendCpuFreqInfoMetric((CpuClusterInfoMetric) instance, (CpuFreqInfoMetric) builderForValue.build());
             return this;
         }
     }

@@ -331,7 +331,7 @@ public final class CpuTaskProfilerMetrics extends GeneratedMessageLite<CpuTaskPr
             processInfo.getClass();
             ProcessInfo processInfo2 = this.processInfo_;
             if (processInfo2 != null && processInfo2 != ProcessInfo.getDefaultInstance()) {
-                processInfo = (ProcessInfo)((ProcessInfo.ProcessInfoBuilder)ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo)).buildPartial();
+                processInfo = (ProcessInfo)((ProcessInfo.Builder)ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo)).buildPartial();
             }
             this.processInfo_ = processInfo;
             this.bitField0_ |= 1;
@@ -429,7 +429,7 @@ public final class CpuTaskProfilerMetrics extends GeneratedMessageLite<CpuTaskPr
                 return this;
             }
 
-            public TaskProfilerBuilder setProcessInfo(ProcessInfo.ProcessInfoBuilder processInfoBuilder) {
+            public TaskProfilerBuilder setProcessInfo(ProcessInfo.Builder processInfoBuilder) {
                 this.copyOnWrite();
                 TaskProfiler.setProcessInfoFromBuilder((TaskProfiler)this.instance, processInfoBuilder.build());
                 return this;

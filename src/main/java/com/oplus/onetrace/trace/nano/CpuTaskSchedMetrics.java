@@ -22,7 +22,7 @@ public final class CpuTaskSchedMetrics extends GeneratedMessageLite<CpuTaskSched
     private int bitField0_;
     private PidSet pidSet_;
     private PidSet tidSet_;
-    private ByteString rawData_ = ByteString.b;
+    private ByteString rawData_ = ByteString.EMPTY;
 
     private CpuTaskSchedMetrics() {
     }
@@ -55,7 +55,7 @@ public final class CpuTaskSchedMetrics extends GeneratedMessageLite<CpuTaskSched
         if (baseTime2 == null || baseTime2 == BaseTime.getDefaultInstance()) {
             this.baseTime_ = baseTime;
         } else {
-            this.baseTime_ = (BaseTime) ((BaseTime.BaseTimeBuilder) BaseTime.newBuilder(this.baseTime_).mergeFrom(baseTime)).j();
+            this.baseTime_ = (BaseTime) ((BaseTime.BaseTimeBuilder) BaseTime.newBuilder(this.baseTime_).mergeFrom(baseTime)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -105,7 +105,7 @@ public final class CpuTaskSchedMetrics extends GeneratedMessageLite<CpuTaskSched
         if (pidSet2 == null || pidSet2 == PidSet.getDefaultInstance()) {
             this.pidSet_ = pidSet;
         } else {
-            this.pidSet_ = (PidSet) ((PidSet.Builder) PidSet.newBuilder(this.pidSet_).mergeFrom(pidSet)).j();
+            this.pidSet_ = (PidSet) ((PidSet.Builder) PidSet.newBuilder(this.pidSet_).mergeFrom(pidSet)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -136,7 +136,7 @@ public final class CpuTaskSchedMetrics extends GeneratedMessageLite<CpuTaskSched
         if (pidSet2 == null || pidSet2 == PidSet.getDefaultInstance()) {
             this.tidSet_ = pidSet;
         } else {
-            this.tidSet_ = (PidSet) ((PidSet.Builder) PidSet.newBuilder(this.tidSet_).mergeFrom(pidSet)).j();
+            this.tidSet_ = (PidSet) ((PidSet.Builder) PidSet.newBuilder(this.tidSet_).mergeFrom(pidSet)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -217,26 +217,26 @@ public final class CpuTaskSchedMetrics extends GeneratedMessageLite<CpuTaskSched
         }
 
         public Builder setBaseTime2(BaseTime.BaseTimeBuilder builderForValue) {
-            r();
-            CpuTaskSchedMetrics.assignBaseTime((CpuTaskSchedMetrics) this.b, (BaseTime) builderForValue.b());
+            copyOnWrite();
+            CpuTaskSchedMetrics.assignBaseTime((CpuTaskSchedMetrics) this.instance, (BaseTime) builderForValue.build());
             return this;
         }
 
         public Builder setRawData2(ByteString value) {
-            r();
-            CpuTaskSchedMetrics.assignRawData((CpuTaskSchedMetrics) this.b, value);
+            copyOnWrite();
+            CpuTaskSchedMetrics.assignRawData((CpuTaskSchedMetrics) this.instance, value);
             return this;
         }
 
         public Builder setPidSet2(PidSet.Builder builderForValue) {
-            r();
-            CpuTaskSchedMetrics.assignPidSet((CpuTaskSchedMetrics) this.b, (PidSet) builderForValue.b());
+            copyOnWrite();
+            CpuTaskSchedMetrics.assignPidSet((CpuTaskSchedMetrics) this.instance, (PidSet) builderForValue.build());
             return this;
         }
 
         public Builder setTidSet2(PidSet.Builder builderForValue) {
-            r();
-            CpuTaskSchedMetrics.assignTidSet((CpuTaskSchedMetrics) this.b, (PidSet) builderForValue.b());
+            copyOnWrite();
+            CpuTaskSchedMetrics.assignTidSet((CpuTaskSchedMetrics) this.instance, (PidSet) builderForValue.build());
             return this;
         }
     }

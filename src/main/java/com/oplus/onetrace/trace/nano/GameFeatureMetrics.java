@@ -28,7 +28,7 @@ public final class GameFeatureMetrics extends GeneratedMessageLite<GameFeatureMe
             super(GameFeatureMetrics.getDefaultInstanceForBuilder());
         }
 
-        public GameFeatureMetrics.GameFeatureMetricsBuilder addGameFeatureState2(GameFeatureState.GameFeatureStateBuilder builderForValue) {
+        public GameFeatureMetrics.GameFeatureMetricsBuilder addGameFeatureState2(GameFeatureState.Builder builderForValue) {
             copyOnWrite();
             GameFeatureMetrics.applyGameFeatureState((GameFeatureMetrics)instance, (GameFeatureState)builderForValue.build());
             return this;

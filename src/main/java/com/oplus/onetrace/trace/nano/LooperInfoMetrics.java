@@ -58,7 +58,7 @@ public final class LooperInfoMetrics extends GeneratedMessageLite<LooperInfoMetr
         if (processInfo == null || processInfo == ProcessInfo.getDefaultInstance()) {
             this.processInfo_ = value;
         } else {
-            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(value).j();
+            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -132,7 +132,7 @@ public final class LowMemoryKillerMetrics extends GeneratedMessageLite<LowMemory
 
     public static final class Builder extends GeneratedMessageLite.Builder<LowMemoryKillerMetrics, LowMemoryKillerMetrics.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public LowMemoryKillerMetrics.Builder setTotalLowMemoryKillTimes(long value) {
-            r();
+            copyOnWrite();
             LowMemoryKillerMetrics.withTotalLowMemoryKillTimes(instance, value);
             return this;
         }

@@ -129,14 +129,14 @@ public final class MemoryAllocationMetrics extends GeneratedMessageLite<MemoryAl
         }
 
         public Builder setAllocWaitHighTimes2(long value) {
-            r();
-            MemoryAllocationMetrics.assignAllocWaitHighTimes((MemoryAllocationMetrics) b, value);
+            copyOnWrite();
+            MemoryAllocationMetrics.assignAllocWaitHighTimes((MemoryAllocationMetrics) instance, value);
             return this;
         }
 
         public Builder setAllocWaitLowTimes2(long value) {
-            r();
-            MemoryAllocationMetrics.assignAllocWaitLowTimes((MemoryAllocationMetrics) b, value);
+            copyOnWrite();
+            MemoryAllocationMetrics.assignAllocWaitLowTimes((MemoryAllocationMetrics) instance, value);
             return this;
         }
     }

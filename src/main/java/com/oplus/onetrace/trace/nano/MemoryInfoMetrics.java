@@ -59,7 +59,7 @@ public final class MemoryInfoMetrics extends GeneratedMessageLite<MemoryInfoMetr
         value.getClass();
         LowMemoryKillerMetrics current = this.lowMemoryKillMetrics_;
         if (current != null && current != LowMemoryKillerMetrics.getDefaultInstance()) {
-            this.lowMemoryKillMetrics_ = (LowMemoryKillerMetrics) ((LowMemoryKillerMetrics.Builder) LowMemoryKillerMetrics.newBuilder(this.lowMemoryKillMetrics_).mergeFrom(value)).j();
+            this.lowMemoryKillMetrics_ = (LowMemoryKillerMetrics) ((LowMemoryKillerMetrics.Builder) LowMemoryKillerMetrics.newBuilder(this.lowMemoryKillMetrics_).mergeFrom(value)).buildPartial();
         } else {
             this.lowMemoryKillMetrics_ = value;
         }
@@ -70,7 +70,7 @@ public final class MemoryInfoMetrics extends GeneratedMessageLite<MemoryInfoMetr
         value.getClass();
         MemoryAllocationMetrics current = this.memoryAllocMetrics_;
         if (current != null && current != MemoryAllocationMetrics.getDefaultInstance()) {
-            this.memoryAllocMetrics_ = (MemoryAllocationMetrics) ((MemoryAllocationMetrics.Builder) MemoryAllocationMetrics.newBuilder(this.memoryAllocMetrics_).mergeFrom(value)).j();
+            this.memoryAllocMetrics_ = (MemoryAllocationMetrics) ((MemoryAllocationMetrics.Builder) MemoryAllocationMetrics.newBuilder(this.memoryAllocMetrics_).mergeFrom(value)).buildPartial();
         } else {
             this.memoryAllocMetrics_ = value;
         }
@@ -81,7 +81,7 @@ public final class MemoryInfoMetrics extends GeneratedMessageLite<MemoryInfoMetr
         value.getClass();
         MemoryRealtimeMetrics current = this.memoryRealtimeMetrics_;
         if (current != null && current != MemoryRealtimeMetrics.getDefaultInstance()) {
-            this.memoryRealtimeMetrics_ = (MemoryRealtimeMetrics) ((MemoryRealtimeMetrics.Builder) MemoryRealtimeMetrics.newBuilder(this.memoryRealtimeMetrics_).mergeFrom(value)).j();
+            this.memoryRealtimeMetrics_ = (MemoryRealtimeMetrics) ((MemoryRealtimeMetrics.Builder) MemoryRealtimeMetrics.newBuilder(this.memoryRealtimeMetrics_).mergeFrom(value)).buildPartial();
         } else {
             this.memoryRealtimeMetrics_ = value;
         }
@@ -92,7 +92,7 @@ public final class MemoryInfoMetrics extends GeneratedMessageLite<MemoryInfoMetr
         value.getClass();
         MemoryRecycleMetrics current = this.memoryRecycleMetrics_;
         if (current != null && current != MemoryRecycleMetrics.getDefaultInstance()) {
-            this.memoryRecycleMetrics_ = (MemoryRecycleMetrics) ((MemoryRecycleMetrics.Builder) MemoryRecycleMetrics.newBuilder(this.memoryRecycleMetrics_).mergeFrom(value)).j();
+            this.memoryRecycleMetrics_ = (MemoryRecycleMetrics) ((MemoryRecycleMetrics.RecycleMetricsBuilder) MemoryRecycleMetrics.newBuilder(this.memoryRecycleMetrics_).mergeFrom(value)).buildPartial();
         } else {
             this.memoryRecycleMetrics_ = value;
         }
@@ -229,26 +229,26 @@ public final class MemoryInfoMetrics extends GeneratedMessageLite<MemoryInfoMetr
         }
 
         public Builder setLowMemoryKillMetrics2(LowMemoryKillerMetrics value) {
-            r();
-            MemoryInfoMetrics.assignLowMemoryKillMetrics((MemoryInfoMetrics) b, value);
+            copyOnWrite();
+            MemoryInfoMetrics.assignLowMemoryKillMetrics((MemoryInfoMetrics) instance, value);
             return this;
         }
 
         public Builder setMemoryAllocMetrics2(MemoryAllocationMetrics value) {
-            r();
-            MemoryInfoMetrics.assignMemoryAllocMetrics((MemoryInfoMetrics) b, value);
+            copyOnWrite();
+            MemoryInfoMetrics.assignMemoryAllocMetrics((MemoryInfoMetrics) instance, value);
             return this;
         }
 
         public Builder setMemoryRealtimeMetrics2(MemoryRealtimeMetrics value) {
-            r();
-            MemoryInfoMetrics.assignMemoryRealtimeMetrics((MemoryInfoMetrics) b, value);
+            copyOnWrite();
+            MemoryInfoMetrics.assignMemoryRealtimeMetrics((MemoryInfoMetrics) instance, value);
             return this;
         }
 
         public Builder setMemoryRecycleMetrics2(MemoryRecycleMetrics value) {
-            r();
-            MemoryInfoMetrics.assignMemoryRecycleMetrics((MemoryInfoMetrics) b, value);
+            copyOnWrite();
+            MemoryInfoMetrics.assignMemoryRecycleMetrics((MemoryInfoMetrics) instance, value);
             return this;
         }
     }

@@ -43,32 +43,32 @@ public final class MemoryLeakMetrics
         }
 
         public Builder setLeakTypeFlag(int value) {
-            r();
-            MemoryLeakMetrics.applyLeakTypeFlag((MemoryLeakMetrics) b, value);
+            copyOnWrite();
+            MemoryLeakMetrics.applyLeakTypeFlag((MemoryLeakMetrics) instance, value);
             return this;
         }
 
-        public Builder setMemoryThresholdInfo(MemoryThresholdInfo.Builder builder) {
-            r();
-            MemoryLeakMetrics.applyMemoryThresholdInfo((MemoryLeakMetrics) b, (MemoryThresholdInfo) builder.b());
+        public Builder setMemoryThresholdInfo(MemoryThresholdInfo.MemoryThresholdInfoBuilder builder) {
+            copyOnWrite();
+            MemoryLeakMetrics.applyMemoryThresholdInfo((MemoryLeakMetrics) instance, (MemoryThresholdInfo) builder.build());
             return this;
         }
 
-        public Builder setMemoryUsageInfo(MemoryUsageInfo.Builder builder) {
-            r();
-            MemoryLeakMetrics.applyMemoryUsageInfo((MemoryLeakMetrics) b, (MemoryUsageInfo) builder.b());
+        public Builder setMemoryUsageInfo(MemoryUsageInfo.MemoryUsageInfoBuilder builder) {
+            copyOnWrite();
+            MemoryLeakMetrics.applyMemoryUsageInfo((MemoryLeakMetrics) instance, (MemoryUsageInfo) builder.build());
             return this;
         }
 
         public Builder setProcessInfo(ProcessInfo.Builder builder) {
-            r();
-            MemoryLeakMetrics.applyProcessInfo((MemoryLeakMetrics) b, (ProcessInfo) builder.b());
+            copyOnWrite();
+            MemoryLeakMetrics.applyProcessInfo((MemoryLeakMetrics) instance, (ProcessInfo) builder.build());
             return this;
         }
 
         public Builder setExceptionFlag(long value) {
-            r();
-            MemoryLeakMetrics.applyExceptionFlag((MemoryLeakMetrics) b, value);
+            copyOnWrite();
+            MemoryLeakMetrics.applyExceptionFlag((MemoryLeakMetrics) instance, value);
             return this;
         }
     }
@@ -105,9 +105,9 @@ public final class MemoryLeakMetrics
             memoryThresholdInfo_ = value;
         } else {
             memoryThresholdInfo_ = (MemoryThresholdInfo)
-                    ((MemoryThresholdInfo.Builder) MemoryThresholdInfo.newBuilder(memoryThresholdInfo_)
-                            .w(value))
-                            .j();
+                    ((MemoryThresholdInfo.MemoryThresholdInfoBuilder) MemoryThresholdInfo.newBuilder(memoryThresholdInfo_)
+                            .mergeFrom(value))
+                            .buildPartial();
         }
         bitField0_ |= 8;
     }
@@ -119,9 +119,9 @@ public final class MemoryLeakMetrics
             memoryUsageInfo_ = value;
         } else {
             memoryUsageInfo_ = (MemoryUsageInfo)
-                    ((MemoryUsageInfo.Builder) MemoryUsageInfo.newBuilder(memoryUsageInfo_)
-                            .w(value))
-                            .j();
+                    ((MemoryUsageInfo.MemoryUsageInfoBuilder) MemoryUsageInfo.newBuilder(memoryUsageInfo_)
+                            .mergeFrom(value))
+                            .buildPartial();
         }
         bitField0_ |= 16;
     }
@@ -134,8 +134,8 @@ public final class MemoryLeakMetrics
         } else {
             processInfo_ = (ProcessInfo)
                     ((ProcessInfo.Builder) ProcessInfo.newBuilder(processInfo_)
-                            .w(value))
-                            .j();
+                            .mergeFrom(value))
+                            .buildPartial();
         }
         bitField0_ |= 2;
     }

@@ -57,7 +57,7 @@ public  final class MetaProto$CpuUsageSummary extends
     if (cpuLoadSummary_ != null &&
         cpuLoadSummary_ != MetaProto$DataSummary.getDefaultInstance()) {
      cpuLoadSummary_ =
-        (MetaProto$DataSummary.newBuilder(cpuLoadSummary_).w(value)).j();
+        (MetaProto$DataSummary.newBuilder(cpuLoadSummary_).mergeFrom(value)).buildPartial();
     } else {
       cpuLoadSummary_ = value;
     }
@@ -110,7 +110,7 @@ public  final class MetaProto$CpuUsageSummary extends
     if (cpuPowerSummary_ != null &&
         cpuPowerSummary_ != MetaProto$DataSummary.getDefaultInstance()) {
      cpuPowerSummary_ =
-        (MetaProto$DataSummary.newBuilder(cpuPowerSummary_).w(value)).j();
+        (MetaProto$DataSummary.newBuilder(cpuPowerSummary_).mergeFrom(value)).buildPartial();
     } else {
       cpuPowerSummary_ = value;
     }
@@ -208,7 +208,7 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public boolean hasCpuLoadSummary() {
-      return ((MetaProto$CpuUsageSummary) b).hasCpuLoadSummary();
+      return ((MetaProto$CpuUsageSummary) instance).hasCpuLoadSummary();
     }
     /**
      * <pre>
@@ -216,7 +216,7 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public MetaProto$DataSummary getCpuLoadSummary() {
-      return ((MetaProto$CpuUsageSummary) b).getCpuLoadSummary();
+      return ((MetaProto$CpuUsageSummary) instance).getCpuLoadSummary();
     }
     /**
      * <pre>
@@ -224,8 +224,8 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public CpuUsageSummaryBuilder setCpuLoadSummary(MetaProto$DataSummary value) {
-      r();
-      ((MetaProto$CpuUsageSummary) b).setCpuLoadSummary(value);
+      copyOnWrite();
+      ((MetaProto$CpuUsageSummary) instance).setCpuLoadSummary(value);
       return this;
     }
         /**
@@ -235,8 +235,8 @@ public  final class MetaProto$CpuUsageSummary extends
      */
     public CpuUsageSummaryBuilder setCpuLoadSummary(
         MetaProto$DataSummary.DataSummaryBuilder builderForValue) {
-      r();
-      ((MetaProto$CpuUsageSummary) b).setCpuLoadSummary(builderForValue.b());
+      copyOnWrite();
+      ((MetaProto$CpuUsageSummary) instance).setCpuLoadSummary(builderForValue.build());
       return this;
     }
 
@@ -246,7 +246,7 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public boolean hasCpuPowerSummary() {
-      return ((MetaProto$CpuUsageSummary) b).hasCpuPowerSummary();
+      return ((MetaProto$CpuUsageSummary) instance).hasCpuPowerSummary();
     }
     /**
      * <pre>
@@ -254,7 +254,7 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public MetaProto$DataSummary getCpuPowerSummary() {
-      return ((MetaProto$CpuUsageSummary) b).getCpuPowerSummary();
+      return ((MetaProto$CpuUsageSummary) instance).getCpuPowerSummary();
     }
     /**
      * <pre>
@@ -262,8 +262,8 @@ public  final class MetaProto$CpuUsageSummary extends
      * </pre>
      */
     public CpuUsageSummaryBuilder setCpuPowerSummary(MetaProto$DataSummary value) {
-      r();
-      ((MetaProto$CpuUsageSummary) b).setCpuPowerSummary(value);
+      copyOnWrite();
+      ((MetaProto$CpuUsageSummary) instance).setCpuPowerSummary(value);
       return this;
     }
         /**
@@ -273,8 +273,8 @@ public  final class MetaProto$CpuUsageSummary extends
      */
     public CpuUsageSummaryBuilder setCpuPowerSummary(
         MetaProto$DataSummary.DataSummaryBuilder builderForValue) {
-      r();
-      ((MetaProto$CpuUsageSummary) b).setCpuPowerSummary(builderForValue.b());
+      copyOnWrite();
+      ((MetaProto$CpuUsageSummary) instance).setCpuPowerSummary(builderForValue.build());
       return this;
     }
   }

@@ -27,20 +27,20 @@ public final class MetaProto$ForegroundAppSummary extends GeneratedMessageLite<M
         }
 
         public MetaProto$ForegroundAppSummary.ForegroundAppSummaryBuilder setAppName(String value) {
-            r();
-            MetaProto$ForegroundAppSummary.applyAppName((MetaProto$ForegroundAppSummary) this.b, value);
+            copyOnWrite();
+            MetaProto$ForegroundAppSummary.applyAppName((MetaProto$ForegroundAppSummary) this.instance, value);
             return this;
         }
 
         public MetaProto$ForegroundAppSummary.ForegroundAppSummaryBuilder setDuration(long value) {
-            r();
-            MetaProto$ForegroundAppSummary.applyDuration((MetaProto$ForegroundAppSummary) this.b, value);
+            copyOnWrite();
+            MetaProto$ForegroundAppSummary.applyDuration((MetaProto$ForegroundAppSummary) this.instance, value);
             return this;
         }
 
         public MetaProto$ForegroundAppSummary.ForegroundAppSummaryBuilder setIndex(int value) {
-            r();
-            MetaProto$ForegroundAppSummary.applyIndex((MetaProto$ForegroundAppSummary) this.b, value);
+            copyOnWrite();
+            MetaProto$ForegroundAppSummary.applyIndex((MetaProto$ForegroundAppSummary) this.instance, value);
             return this;
         }
     }
@@ -107,7 +107,7 @@ public final class MetaProto$ForegroundAppSummary extends GeneratedMessageLite<M
     }
 
     private void setAppNameBytes(ByteString value) {
-        this.appName_ = value.I();
+        this.appName_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 

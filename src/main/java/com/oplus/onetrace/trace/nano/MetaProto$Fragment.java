@@ -29,20 +29,20 @@ public final class MetaProto$Fragment extends GeneratedMessageLite<MetaProto$Fra
         }
 
         public MetaProto$Fragment.FragmentBuilder setIsStart(boolean value) {
-            r();
-            MetaProto$Fragment.applyIsStart((MetaProto$Fragment) this.b, value);
+            copyOnWrite();
+            MetaProto$Fragment.applyIsStart((MetaProto$Fragment) this.instance, value);
             return this;
         }
 
         public MetaProto$Fragment.FragmentBuilder setTimestamp(long value) {
-            r();
-            MetaProto$Fragment.applyTimestamp((MetaProto$Fragment) this.b, value);
+            copyOnWrite();
+            MetaProto$Fragment.applyTimestamp((MetaProto$Fragment) this.instance, value);
             return this;
         }
 
         public MetaProto$Fragment.FragmentBuilder setTriggerReason(String value) {
-            r();
-            MetaProto$Fragment.applyTriggerReason((MetaProto$Fragment) this.b, value);
+            copyOnWrite();
+            MetaProto$Fragment.applyTriggerReason((MetaProto$Fragment) this.instance, value);
             return this;
         }
     }
@@ -97,7 +97,7 @@ public final class MetaProto$Fragment extends GeneratedMessageLite<MetaProto$Fra
         if (current == null || current == MetaProto$ColdLaunch.getDefaultInstance()) {
             this.coldLaunch_ = value;
         } else {
-            this.coldLaunch_ = (MetaProto$ColdLaunch) ((MetaProto$ColdLaunch.ColdLaunchBuilder) MetaProto$ColdLaunch.newBuilder(this.coldLaunch_).mergeFrom(value)).j();
+            this.coldLaunch_ = (MetaProto$ColdLaunch) ((MetaProto$ColdLaunch.ColdLaunchBuilder) MetaProto$ColdLaunch.newBuilder(this.coldLaunch_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -141,7 +141,7 @@ public final class MetaProto$Fragment extends GeneratedMessageLite<MetaProto$Fra
     }
 
     private void setTriggerReasonBytes(ByteString value) {
-        this.triggerReason_ = value.I();
+        this.triggerReason_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 

@@ -30,7 +30,7 @@ public final class MetaProto$FreezePackageNameList extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder addPackageInfo2(MetaProto$PackageInfo.Builder builderForValue) {
+        public Builder addPackageInfo2(MetaProto$PackageInfo.PackageInfoBuilder builderForValue) {
             copyOnWrite();
             MetaProto$FreezePackageNameList.addPackageInfoTo((MetaProto$FreezePackageNameList) this.instance, (MetaProto$PackageInfo) builderForValue.build());
             return this;

@@ -31,84 +31,84 @@ public final class MetaProto$MetaInfoSummary extends GeneratedMessageLite<MetaPr
     public static final class Builder extends GeneratedMessageLite.Builder<MetaProto$MetaInfoSummary, Builder> implements MessageLiteOrBuilder {
 
         public Builder addAllTemperatureSummary(Iterable<? extends MetaProto$TemperatureSummary> iterable) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddAllTemperatureSummary((MetaProto$MetaInfoSummary) b, iterable);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddAllTemperatureSummary((MetaProto$MetaInfoSummary) instance, iterable);
             return this;
         }
 
         public Builder addCurrentSummary(MetaProto$CurrentSummary.CurrentSummaryBuilder builderForValue) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddCurrentSummary((MetaProto$MetaInfoSummary) b, (MetaProto$CurrentSummary) builderForValue.b());
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddCurrentSummary((MetaProto$MetaInfoSummary) instance, (MetaProto$CurrentSummary) builderForValue.build());
             return this;
         }
 
         public Builder addCurrentSummary(MetaProto$CurrentSummary value) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddCurrentSummary((MetaProto$MetaInfoSummary) b, value);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddCurrentSummary((MetaProto$MetaInfoSummary) instance, value);
             return this;
         }
 
         public Builder addForegroundAppSummary(MetaProto$ForegroundAppSummary value) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddForegroundAppSummary((MetaProto$MetaInfoSummary) b, value);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddForegroundAppSummary((MetaProto$MetaInfoSummary) instance, value);
             return this;
         }
 
         public Builder addTemperatureSummary(MetaProto$TemperatureSummary.TemperatureSummaryBuilder builderForValue) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddTemperatureSummary((MetaProto$MetaInfoSummary) b, (MetaProto$TemperatureSummary) builderForValue.b());
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddTemperatureSummary((MetaProto$MetaInfoSummary) instance, (MetaProto$TemperatureSummary) builderForValue.build());
             return this;
         }
 
         public Builder addTemperatureSummary(MetaProto$TemperatureSummary value) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddTemperatureSummary((MetaProto$MetaInfoSummary) b, value);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddTemperatureSummary((MetaProto$MetaInfoSummary) instance, value);
             return this;
         }
 
         public Builder clearCurrentSummary() {
-            r();
-            MetaProto$MetaInfoSummary.accessClearCurrentSummary((MetaProto$MetaInfoSummary) b);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessClearCurrentSummary((MetaProto$MetaInfoSummary) instance);
             return this;
         }
 
         public Builder clearTemperatureSummary() {
-            r();
-            MetaProto$MetaInfoSummary.accessClearTemperatureSummary((MetaProto$MetaInfoSummary) b);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessClearTemperatureSummary((MetaProto$MetaInfoSummary) instance);
             return this;
         }
 
         public MetaProto$CpuUsageSummary getCpuUsageSummary() {
-            return ((MetaProto$MetaInfoSummary) b).getCpuUsageSummary();
+            return ((MetaProto$MetaInfoSummary) instance).getCpuUsageSummary();
         }
 
         public List<MetaProto$CurrentSummary> getCurrentSummaryList() {
-            return Collections.unmodifiableList(((MetaProto$MetaInfoSummary) b).getCurrentSummaryList());
+            return Collections.unmodifiableList(((MetaProto$MetaInfoSummary) instance).getCurrentSummaryList());
         }
 
         public List<MetaProto$TemperatureSummary> getTemperatureSummaryList() {
-            return Collections.unmodifiableList(((MetaProto$MetaInfoSummary) b).getTemperatureSummaryList());
+            return Collections.unmodifiableList(((MetaProto$MetaInfoSummary) instance).getTemperatureSummaryList());
         }
 
         public boolean hasCpuUsageSummary() {
-            return ((MetaProto$MetaInfoSummary) b).hasCpuUsageSummary();
+            return ((MetaProto$MetaInfoSummary) instance).hasCpuUsageSummary();
         }
 
         public Builder setCpuUsageSummary(MetaProto$CpuUsageSummary.CpuUsageSummaryBuilder builderForValue) {
-            r();
-            MetaProto$MetaInfoSummary.accessSetCpuUsageSummary((MetaProto$MetaInfoSummary) b, (MetaProto$CpuUsageSummary) builderForValue.b());
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessSetCpuUsageSummary((MetaProto$MetaInfoSummary) instance, (MetaProto$CpuUsageSummary) builderForValue.build());
             return this;
         }
 
         public Builder setCpuUsageSummary(MetaProto$CpuUsageSummary value) {
-            r();
-            MetaProto$MetaInfoSummary.accessSetCpuUsageSummary((MetaProto$MetaInfoSummary) b, value);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessSetCpuUsageSummary((MetaProto$MetaInfoSummary) instance, value);
             return this;
         }
 
         public Builder addAllCurrentSummary(Iterable<? extends MetaProto$CurrentSummary> iterable) {
-            r();
-            MetaProto$MetaInfoSummary.accessAddAllCurrentSummary((MetaProto$MetaInfoSummary) b, iterable);
+            copyOnWrite();
+            MetaProto$MetaInfoSummary.accessAddAllCurrentSummary((MetaProto$MetaInfoSummary) instance, iterable);
             return this;
         }
 
@@ -187,7 +187,7 @@ public final class MetaProto$MetaInfoSummary extends GeneratedMessageLite<MetaPr
 
     private void ensureCurrentSummaryIsMutable() {
         Internal.ProtobufList<MetaProto$CurrentSummary> list = this.currentSummary_;
-        if (list.l()) {
+        if (list.isModifiable()) {
             return;
         }
         this.currentSummary_ = GeneratedMessageLite.mutableCopy(list);
@@ -195,7 +195,7 @@ public final class MetaProto$MetaInfoSummary extends GeneratedMessageLite<MetaPr
 
     private void ensureForegroundAppSummaryIsMutable() {
         Internal.ProtobufList<MetaProto$ForegroundAppSummary> list = this.foregroundAppSummary_;
-        if (list.l()) {
+        if (list.isModifiable()) {
             return;
         }
         this.foregroundAppSummary_ = GeneratedMessageLite.mutableCopy(list);
@@ -203,7 +203,7 @@ public final class MetaProto$MetaInfoSummary extends GeneratedMessageLite<MetaPr
 
     private void ensureTemperatureSummaryIsMutable() {
         Internal.ProtobufList<MetaProto$TemperatureSummary> list = this.temperatureSummary_;
-        if (list.l()) {
+        if (list.isModifiable()) {
             return;
         }
         this.temperatureSummary_ = GeneratedMessageLite.mutableCopy(list);
@@ -243,7 +243,7 @@ public final class MetaProto$MetaInfoSummary extends GeneratedMessageLite<MetaPr
         if (current == null || current == MetaProto$CpuUsageSummary.getDefaultInstance()) {
             this.cpuUsageSummary_ = value;
         } else {
-            this.cpuUsageSummary_ = (MetaProto$CpuUsageSummary) ((MetaProto$CpuUsageSummary.CpuUsageSummaryBuilder) MetaProto$CpuUsageSummary.newBuilder(this.cpuUsageSummary_).w(value)).j();
+            this.cpuUsageSummary_ = (MetaProto$CpuUsageSummary) ((MetaProto$CpuUsageSummary.CpuUsageSummaryBuilder) MetaProto$CpuUsageSummary.newBuilder(this.cpuUsageSummary_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

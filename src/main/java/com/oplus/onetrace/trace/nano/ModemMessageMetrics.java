@@ -168,7 +168,7 @@ public final class ModemMessageMetrics extends GeneratedMessageLite<ModemMessage
     if (rrcCount4G_ != null
         && rrcCount4G_ != ModemMessageRrcMetric.getDefaultInstance()) {
       rrcCount4G_
-        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcCount4G_).mergeFrom(value)).j();
+        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcCount4G_).mergeFrom(value)).buildPartial();
     } else {
       rrcCount4G_ = value;
     }
@@ -180,7 +180,7 @@ public final class ModemMessageMetrics extends GeneratedMessageLite<ModemMessage
     if (rrcCount5G_ != null
         && rrcCount5G_ != ModemMessageRrcMetric.getDefaultInstance()) {
       rrcCount5G_
-        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcCount5G_).mergeFrom(value)).j();
+        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcCount5G_).mergeFrom(value)).buildPartial();
     } else {
       rrcCount5G_ = value;
     }
@@ -192,7 +192,7 @@ public final class ModemMessageMetrics extends GeneratedMessageLite<ModemMessage
     if (rrcTime4G_ != null
         && rrcTime4G_ != ModemMessageRrcMetric.getDefaultInstance()) {
       rrcTime4G_
-        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcTime4G_).mergeFrom(value)).j();
+        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcTime4G_).mergeFrom(value)).buildPartial();
     } else {
       rrcTime4G_ = value;
     }
@@ -204,7 +204,7 @@ public final class ModemMessageMetrics extends GeneratedMessageLite<ModemMessage
     if (rrcTime5G_ != null
         && rrcTime5G_ != ModemMessageRrcMetric.getDefaultInstance()) {
       rrcTime5G_
-        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcTime5G_).mergeFrom(value)).j();
+        = ((ModemMessageRrcMetric.Builder) ModemMessageRrcMetric.newBuilder(rrcTime5G_).mergeFrom(value)).buildPartial();
     } else {
       rrcTime5G_ = value;
     }
@@ -468,57 +468,57 @@ public final class ModemMessageMetrics extends GeneratedMessageLite<ModemMessage
     
     
     public Builder addTxTime5G(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.addTxTime5GOf(instance, value);
       return this;
     }
     
     public Builder setIdleTime(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.setIdleTimeOf(instance, value);
       return this;
     }
     public Builder setRrcCount4G(ModemMessageRrcMetric.Builder builderForValue) {
-      r();
-      ModemMessageMetrics.setRrcCount4GOf(instance, builderForValue.b());
+      copyOnWrite();
+      ModemMessageMetrics.setRrcCount4GOf(instance, builderForValue.build());
       return this;
     }
     public Builder setRrcCount5G(ModemMessageRrcMetric.Builder builderForValue) {
-      r();
-      ModemMessageMetrics.setRrcCount5GOf(instance, builderForValue.b());
+      copyOnWrite();
+      ModemMessageMetrics.setRrcCount5GOf(instance, builderForValue.build());
       return this;
     }
     public Builder setRrcTime4G(ModemMessageRrcMetric.Builder builderForValue) {
-      r();
-      ModemMessageMetrics.setRrcTime4GOf(instance, builderForValue.b());
+      copyOnWrite();
+      ModemMessageMetrics.setRrcTime4GOf(instance, builderForValue.build());
       return this;
     }
     public Builder setRrcTime5G(ModemMessageRrcMetric.Builder builderForValue) {
-      r();
-      ModemMessageMetrics.setRrcTime5GOf(instance, builderForValue.b());
+      copyOnWrite();
+      ModemMessageMetrics.setRrcTime5GOf(instance, builderForValue.build());
       return this;
     }
     
     public Builder setRxTime(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.setRxTimeOf(instance, value);
       return this;
     }
     
     public Builder setRxTime5G(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.setRxTime5GOf(instance, value);
       return this;
     }
     
     public Builder setSleepTime(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.setSleepTimeOf(instance, value);
       return this;
     }
     
     public Builder addTxTime(long value) {
-      r();
+      copyOnWrite();
       ModemMessageMetrics.addTxTimeOf(instance, value);
       return this;
     }

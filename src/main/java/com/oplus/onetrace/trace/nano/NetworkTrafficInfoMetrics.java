@@ -82,7 +82,7 @@ public final class NetworkTrafficInfoMetrics extends GeneratedMessageLite<Networ
         processInfo.getClass();
         ProcessInfo processInfo2 = this.processInfo_;
         if (processInfo2 != null && processInfo2 != ProcessInfo.getDefaultInstance()) {
-            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo).j();
+            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo).buildPartial();
         } else {
             this.processInfo_ = processInfo;
         }
@@ -261,31 +261,31 @@ public final class NetworkTrafficInfoMetrics extends GeneratedMessageLite<Networ
     public static final class NetworkTrafficInfoMetricsBuilder extends GeneratedMessageLite.Builder<NetworkTrafficInfoMetrics, NetworkTrafficInfoMetricsBuilder> implements TraceNanoWriterOrBuilder {
 
         public NetworkTrafficInfoMetricsBuilder setProcessInfo9(ProcessInfo.Builder builder) {
-            r();
-            NetworkTrafficInfoMetrics.accessSetProcessInfo((NetworkTrafficInfoMetrics) this.instance, (ProcessInfo) builder.b());
+            copyOnWrite();
+            NetworkTrafficInfoMetrics.accessSetProcessInfo((NetworkTrafficInfoMetrics) this.instance, (ProcessInfo) builder.build());
             return this;
         }
 
         public NetworkTrafficInfoMetricsBuilder setRxBytes2(long value) {
-            r();
+            copyOnWrite();
             NetworkTrafficInfoMetrics.accessSetRxBytes((NetworkTrafficInfoMetrics) this.instance, value);
             return this;
         }
 
         public NetworkTrafficInfoMetricsBuilder setRxPacket2(long value) {
-            r();
+            copyOnWrite();
             NetworkTrafficInfoMetrics.accessSetRxPacket((NetworkTrafficInfoMetrics) this.instance, value);
             return this;
         }
 
         public NetworkTrafficInfoMetricsBuilder setTxBytes2(long value) {
-            r();
+            copyOnWrite();
             NetworkTrafficInfoMetrics.accessSetTxBytes((NetworkTrafficInfoMetrics) this.instance, value);
             return this;
         }
 
         public NetworkTrafficInfoMetricsBuilder setTxPacket2(long value) {
-            r();
+            copyOnWrite();
             NetworkTrafficInfoMetrics.accessSetTxPacket((NetworkTrafficInfoMetrics) this.instance, value);
             return this;
         }

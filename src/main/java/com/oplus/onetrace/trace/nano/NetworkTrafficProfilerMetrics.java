@@ -196,8 +196,8 @@ public final class NetworkTrafficProfilerMetrics extends GeneratedMessageLite<Ne
     public static final class NetworkTrafficProfilerMetricsBuilder extends GeneratedMessageLite.Builder<NetworkTrafficProfilerMetrics, NetworkTrafficProfilerMetricsBuilder> implements MessageLiteOrBuilder {
 
         public NetworkTrafficProfilerMetricsBuilder addTaskInfoMetrics2(NetworkTrafficInfoMetrics.NetworkTrafficInfoMetricsBuilder networkTrafficInfoMetricsBuilder) {
-            r();
-            NetworkTrafficProfilerMetrics.accessAddTaskInfoMetrics((NetworkTrafficProfilerMetrics) this.instance, (NetworkTrafficInfoMetrics) networkTrafficInfoMetricsBuilder.b());
+            copyOnWrite();
+            NetworkTrafficProfilerMetrics.accessAddTaskInfoMetrics((NetworkTrafficProfilerMetrics) this.instance, (NetworkTrafficInfoMetrics) networkTrafficInfoMetricsBuilder.build());
             return this;
         }
 

@@ -224,7 +224,7 @@ public final class ProcessMemoryUsageInfo extends
      * optional MemoryUsageInfo memory_info = 2;
      */
     public Builder setMemoryInfo2(
-        MemoryUsageInfo.Builder builderForValue) {
+        MemoryUsageInfo.MemoryUsageInfoBuilder builderForValue) {
       copyOnWrite();
       ProcessMemoryUsageInfo.assignMemoryInfo(
           instance, builderForValue.build());

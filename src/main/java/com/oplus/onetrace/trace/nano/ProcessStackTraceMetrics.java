@@ -214,7 +214,7 @@ public final class ProcessStackTraceMetrics extends GeneratedMessageLite<Process
         if (current == null || current == ProcessInfo.getDefaultInstance()) {
             this.processInfo_ = processInfo;
         } else {
-            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo).j();
+            this.processInfo_ = ProcessInfo.newBuilder(this.processInfo_).mergeFrom(processInfo).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -22,14 +22,14 @@ public final class PropertyMetrics extends GeneratedMessageLite<PropertyMetrics,
 
     public static final class PropertyMetricsBuilder extends GeneratedMessageLite.Builder<PropertyMetrics, PropertyMetricsBuilder> implements MessageLiteOrBuilder {
         public PropertyMetricsBuilder setKey(String value) {
-            r();
-            PropertyMetrics.assignKey((PropertyMetrics) this.b, value);
+            copyOnWrite();
+            PropertyMetrics.assignKey((PropertyMetrics) this.instance, value);
             return this;
         }
 
         public PropertyMetricsBuilder setValue(String value) {
-            r();
-            PropertyMetrics.assignValue((PropertyMetrics) this.b, value);
+            copyOnWrite();
+            PropertyMetrics.assignValue((PropertyMetrics) this.instance, value);
             return this;
         }
 

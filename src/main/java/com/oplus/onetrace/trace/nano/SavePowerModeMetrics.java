@@ -57,7 +57,7 @@ public final class SavePowerModeMetrics extends GeneratedMessageLite<SavePowerMo
     }
 
     private void setSavePowerModeBytes(com.google.protobuf.ByteString value) {
-        this.savePowerMode_ = value.I();
+        this.savePowerMode_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -98,7 +98,7 @@ public final class SavePowerModeMetrics extends GeneratedMessageLite<SavePowerMo
     }
 
     public com.google.protobuf.ByteString getSavePowerModeBytes() {
-        return com.google.protobuf.ByteString.u(this.savePowerMode_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.savePowerMode_);
     }
 
     public boolean hasSavePowerMode() {
@@ -157,8 +157,8 @@ public final class SavePowerModeMetrics extends GeneratedMessageLite<SavePowerMo
 
     public static final class Builder extends GeneratedMessageLite.Builder<SavePowerModeMetrics, SavePowerModeMetrics.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder setSavePowerMode(String value) {
-            r();
-            SavePowerModeMetrics.applySavePowerMode((SavePowerModeMetrics) this.b, value);
+            copyOnWrite();
+            SavePowerModeMetrics.applySavePowerMode((SavePowerModeMetrics) this.instance, value);
             return this;
         }
 

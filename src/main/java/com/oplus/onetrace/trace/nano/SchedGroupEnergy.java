@@ -67,7 +67,7 @@ public final class SchedGroupEnergy extends GeneratedMessageLite<SchedGroupEnerg
 
     private void ensurePowerInfoIsMutable() {
         Internal.ProtobufList<PowerInfo> tmp = this.powerInfo_;
-        if (!tmp.l()) {
+        if (!tmp.isModifiable()) {
             this.powerInfo_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -228,14 +228,14 @@ public final class SchedGroupEnergy extends GeneratedMessageLite<SchedGroupEnerg
         }
 
         public SchedGroupEnergyBuilder setCpuIndex(int value) {
-            r();
-            SchedGroupEnergy.applyCpuIndex((SchedGroupEnergy) this.b, value);
+            copyOnWrite();
+            SchedGroupEnergy.applyCpuIndex((SchedGroupEnergy) this.instance, value);
             return this;
         }
 
         public SchedGroupEnergyBuilder addPowerInfo(PowerInfo.PowerInfoBuilder builderForValue) {
-            r();
-            SchedGroupEnergy.applyAddPowerInfo((SchedGroupEnergy) this.b, (PowerInfo) builderForValue.b());
+            copyOnWrite();
+            SchedGroupEnergy.applyAddPowerInfo((SchedGroupEnergy) this.instance, (PowerInfo) builderForValue.build());
             return this;
         }
     }
@@ -433,20 +433,20 @@ public final class SchedGroupEnergy extends GeneratedMessageLite<SchedGroupEnerg
             }
 
             public PowerInfoBuilder setCapacity(int value) {
-                r();
-                PowerInfo.applyCapacity((PowerInfo) this.b, value);
+                copyOnWrite();
+                PowerInfo.applyCapacity((PowerInfo) this.instance, value);
                 return this;
             }
 
             public PowerInfoBuilder setPower(int value) {
-                r();
-                PowerInfo.applyPower((PowerInfo) this.b, value);
+                copyOnWrite();
+                PowerInfo.applyPower((PowerInfo) this.instance, value);
                 return this;
             }
 
             public PowerInfoBuilder setFrequency(int value) {
-                r();
-                PowerInfo.applyFrequency((PowerInfo) this.b, value);
+                copyOnWrite();
+                PowerInfo.applyFrequency((PowerInfo) this.instance, value);
                 return this;
             }
         }

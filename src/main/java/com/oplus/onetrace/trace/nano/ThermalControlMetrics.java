@@ -313,19 +313,19 @@ public final class ThermalControlMetrics extends GeneratedMessageLite<ThermalCon
             super(ThermalControlMetrics.getDefaultInstanceForBuilder());
         }
 
-        public Builder addAppFloatingWindowsInfo2(WindowsInfo.WindowsInfoBuilder windowsInfoBuilder) {
+        public Builder addAppFloatingWindowsInfo2(WindowsInfo.Builder windowsInfoBuilder) {
             copyOnWrite();
             ThermalControlMetrics.applyAppFloatingWindowsInfo((ThermalControlMetrics) this.instance, (WindowsInfo) windowsInfoBuilder.build());
             return this;
         }
 
-        public Builder addPipWindowsInfo2(WindowsInfo.WindowsInfoBuilder windowsInfoBuilder) {
+        public Builder addPipWindowsInfo2(WindowsInfo.Builder windowsInfoBuilder) {
             copyOnWrite();
             ThermalControlMetrics.applyPipWindowsInfo((ThermalControlMetrics) this.instance, (WindowsInfo) windowsInfoBuilder.build());
             return this;
         }
 
-        public Builder addZoomWindowsInfo2(WindowsInfo.WindowsInfoBuilder windowsInfoBuilder) {
+        public Builder addZoomWindowsInfo2(WindowsInfo.Builder windowsInfoBuilder) {
             copyOnWrite();
             ThermalControlMetrics.applyZoomWindowsInfo((ThermalControlMetrics) this.instance, (WindowsInfo) windowsInfoBuilder.build());
             return this;

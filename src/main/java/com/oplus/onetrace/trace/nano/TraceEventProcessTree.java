@@ -345,12 +345,12 @@ public final class TraceEventProcessTree extends
     }
 
     public static TraceEventProcessTree parseFrom(
-            com.google.protobuf.h_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TraceEventProcessTree parseFrom(
-            com.google.protobuf.h_2 data,
+            com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -368,12 +368,12 @@ public final class TraceEventProcessTree extends
     }
 
     public static TraceEventProcessTree parseFrom(
-            com.google.protobuf.i_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TraceEventProcessTree parseFrom(
-            com.google.protobuf.i_2 input,
+            com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -3300,51 +3300,51 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
         return DEFAULT_INSTANCE;
     }
 
-    public static TracePacket parseFrom(ByteBuffer data) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TracePacket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TracePacket parseFrom(com.google.protobuf.h_2 data) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TracePacket parseFrom(com.google.protobuf.h_2 data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TracePacket parseFrom(byte[] data) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TracePacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TracePacket parseFrom(InputStream input) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TracePacket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TracePacket parseDelimitedFrom(InputStream input) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TracePacket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TracePacket parseFrom(com.google.protobuf.i_2 input) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TracePacket parseFrom(com.google.protobuf.i_2 input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.c0_2 {
+    public static TracePacket parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3367,19 +3367,19 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setThermalMetrics(ThermalMetrics.Builder builderForValue) {
+        public Builder setThermalMetrics(ThermalMetrics.ThermalMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putThermalMetrics((TracePacket) this.instance, (ThermalMetrics) builderForValue.build());
             return this;
         }
 
-        public Builder setCpuTaskProfilerMetrics(CpuTaskProfilerMetrics.Builder builderForValue) {
+        public Builder setCpuTaskProfilerMetrics(CpuTaskProfilerMetrics.CpuTaskProfilerMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putCpuTaskProfilerMetrics((TracePacket) this.instance, (CpuTaskProfilerMetrics) builderForValue.build());
             return this;
         }
 
-        public Builder setCpuLoadMetrics(CpuLoadMetrics.Builder builderForValue) {
+        public Builder setCpuLoadMetrics(CpuLoadMetrics.CpuLoadMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putCpuLoadMetrics((TracePacket) this.instance, (CpuLoadMetrics) builderForValue.build());
             return this;
@@ -3391,7 +3391,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setBatteryMetrics(BatteryMetrics.Builder builderForValue) {
+        public Builder setBatteryMetrics(BatteryMetrics.BatteryMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putBatteryMetrics((TracePacket) this.instance, (BatteryMetrics) builderForValue.build());
             return this;
@@ -3415,7 +3415,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setGpsMetrics(GpsMetrics.Builder builderForValue) {
+        public Builder setGpsMetrics(GpsMetrics.GpsMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putGpsMetrics((TracePacket) this.instance, (GpsMetrics) builderForValue.build());
             return this;
@@ -3475,7 +3475,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setMobileTrafficMetrics(MobileTrafficMetrics.Builder builderForValue) {
+        public Builder setMobileTrafficMetrics(MobileTrafficMetrics.MobileTrafficMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putMobileTrafficMetrics((TracePacket) this.instance, (MobileTrafficMetrics) builderForValue.build());
             return this;
@@ -3505,7 +3505,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setGameConfigMetrics(GameConfigMetrics.Builder builderForValue) {
+        public Builder setGameConfigMetrics(GameConfigMetrics.GameConfigMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putGameConfigMetrics((TracePacket) this.instance, (GameConfigMetrics) builderForValue.build());
             return this;
@@ -3589,19 +3589,19 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setIoLoadStatsMetrics(IoLoadStatsMetrics.Builder builderForValue) {
+        public Builder setIoLoadStatsMetrics(IoLoadStatsMetrics.IoLoadStatsMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putIoLoadStatsMetrics((TracePacket) this.instance, (IoLoadStatsMetrics) builderForValue.build());
             return this;
         }
 
-        public Builder setModemTaskProfilerMetrics(NetworkTrafficProfilerMetrics.Builder builderForValue) {
+        public Builder setModemTaskProfilerMetrics(NetworkTrafficProfilerMetrics.NetworkTrafficProfilerMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putModemTaskProfilerMetrics((TracePacket) this.instance, (NetworkTrafficProfilerMetrics) builderForValue.build());
             return this;
         }
 
-        public Builder setWifiTaskProfilerMetrics(NetworkTrafficProfilerMetrics.Builder builderForValue) {
+        public Builder setWifiTaskProfilerMetrics(NetworkTrafficProfilerMetrics.NetworkTrafficProfilerMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putWifiTaskProfilerMetrics((TracePacket) this.instance, (NetworkTrafficProfilerMetrics) builderForValue.build());
             return this;
@@ -3613,7 +3613,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setPropertyMetrics(PropertyMetrics.Builder builderForValue) {
+        public Builder setPropertyMetrics(PropertyMetrics.PropertyMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putPropertyMetrics((TracePacket) this.instance, (PropertyMetrics) builderForValue.build());
             return this;
@@ -3637,7 +3637,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setTrafficThroughputMetrics(TrafficThroughputMetrics.Builder builderForValue) {
+        public Builder setTrafficThroughputMetrics(TrafficThroughputMetrics.TrafficMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putTrafficThroughputMetrics((TracePacket) this.instance, (TrafficThroughputMetrics) builderForValue.build());
             return this;
@@ -3661,7 +3661,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setKernelMemoryLeakMetrics(KernelMemoryLeakMetrics.Builder builderForValue) {
+        public Builder setKernelMemoryLeakMetrics(KernelMemoryLeakMetrics.KernelMemoryLeakMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putKernelMemoryLeakMetrics((TracePacket) this.instance, (KernelMemoryLeakMetrics) builderForValue.build());
             return this;
@@ -3685,7 +3685,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setAthenaProcessClearMetrics(AthenaProcessClearMetrics.Builder builderForValue) {
+        public Builder setAthenaProcessClearMetrics(AthenaProcessClearMetrics.ClearMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putAthenaProcessClearMetrics((TracePacket) this.instance, (AthenaProcessClearMetrics) builderForValue.build());
             return this;
@@ -3739,7 +3739,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setGameFeatureMetrics(GameFeatureMetrics.Builder builderForValue) {
+        public Builder setGameFeatureMetrics(GameFeatureMetrics.GameFeatureMetricsBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putGameFeatureMetrics((TracePacket) this.instance, (GameFeatureMetrics) builderForValue.build());
             return this;
@@ -3751,7 +3751,7 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setGameVersionInfo(GameVersionInfo.Builder builderForValue) {
+        public Builder setGameVersionInfo(GameVersionInfo.GameVersionInfoBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putGameVersionInfo((TracePacket) this.instance, (GameVersionInfo) builderForValue.build());
             return this;
@@ -3769,13 +3769,13 @@ public final class TracePacket extends GeneratedMessageLite<TracePacket, TracePa
             return this;
         }
 
-        public Builder setTraceEventProcessTree(TraceEventProcessTree.Builder builderForValue) {
+        public Builder setTraceEventProcessTree(TraceEventProcessTree.ProcessTreeBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putTraceEventProcessTree((TracePacket) this.instance, (TraceEventProcessTree) builderForValue.build());
             return this;
         }
 
-        public Builder setTimeKeeper(TimeKeeper.Builder builderForValue) {
+        public Builder setTimeKeeper(TimeKeeper.TimeKeeperBuilder builderForValue) {
             copyOnWrite();
             TracePacket.putTimeKeeper((TracePacket) this.instance, (TimeKeeper) builderForValue.build());
             return this;

@@ -242,19 +242,19 @@ public final class TraceProto$Trace extends GeneratedMessageLite<TraceProto$Trac
             return this;
         }
 
-        public Builder addSchedGroupEnergy(SchedGroupEnergy.Builder builderForValue) {
+        public Builder addSchedGroupEnergy(SchedGroupEnergy.SchedGroupEnergyBuilder builderForValue) {
             copyOnWrite();
             TraceProto$Trace.applySchedGroupEnergy((TraceProto$Trace) this.instance, (SchedGroupEnergy) builderForValue.build());
             return this;
         }
 
-        public Builder setMetaInfoBuilder(MetaProto$MetaInfo.MetaInfoBuilder builderForValue) {
+        public Builder setMetaInfoBuilder(MetaProto$MetaInfo.Builder builderForValue) {
             copyOnWrite();
             TraceProto$Trace.applyMetaInfo((TraceProto$Trace) this.instance, (MetaProto$MetaInfo) builderForValue.build());
             return this;
         }
 
-        public Builder addFrequencyTable(FrequencyTable.Builder builderForValue) {
+        public Builder addFrequencyTable(FrequencyTable.FrequencyTableBuilder builderForValue) {
             copyOnWrite();
             TraceProto$Trace.applyFrequencyTable((TraceProto$Trace) this.instance, (FrequencyTable) builderForValue.build());
             return this;
@@ -1146,7 +1146,7 @@ public final class TraceProto$Trace extends GeneratedMessageLite<TraceProto$Trac
         if (this.metaInfo_ == null || this.metaInfo_ == MetaProto$MetaInfo.getDefaultInstance()) {
             this.metaInfo_ = value;
         } else {
-            this.metaInfo_ = (MetaProto$MetaInfo) ((MetaProto$MetaInfo.MetaInfoBuilder) MetaProto$MetaInfo.newBuilder(this.metaInfo_).mergeFrom(value)).buildPartial();
+            this.metaInfo_ = (MetaProto$MetaInfo) ((MetaProto$MetaInfo.Builder) MetaProto$MetaInfo.newBuilder(this.metaInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 131072;
     }
@@ -1216,7 +1216,7 @@ public final class TraceProto$Trace extends GeneratedMessageLite<TraceProto$Trac
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\0\u0001\u0001\u001b\u001a\0\u0004\0\u0001\u001b\u0002\u1003\0\u0003\u1003\u0001\u0004\u1008\u0002\u0005\u001b\u0006\u1003\u0003\u0007\u1003\u0004\t\u1008\u0005\n\u1003\u0006\u000b\u1008\u0007\f\u1008\b\r\u1008\t\u000e\u100b\n\u000f\u1008\u000b\u0010\u1008\f\u0011\u1008\r\u0012\u001a\u0013\u1008\u000e\u0014\u1008\u000f\u0015\u1008\u0010\u0016\u1009\u0011\u0017\u001b\u0018\u100b\u0012\u0019\u180c\u0013\u001a\u1009\u0014\u001b\u1009\u0015", new Object[]{"bitField0_", "packet_", TracePacket.class, "recordTimestamp_", "finishTimestamp_", "timeZone_", "schedGroupEnergy_", SchedGroupEnergy.class, "deviceBootTimestamp_", "systemInitTimestamp_", "otraceVersion_", "roBuildDateUtc_", "roMarketName_", "roProductModel_", "roBuildVersionOta_", "systemServerStartCount_", "clientId_", "requestId_", "metricsGroupType_", "customMetricsType_", "timeZoneGmt_", "ottCategory_", "ottIdentity_", "metaInfo_", "frequencyTable_", FrequencyTable.class, "traceServiceVersion_", "traceSerializationType_", TraceDataType.internalGetValueMap(), "functionOffset_", "scheduleStatSysInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\0\u0001\u0001\u001b\u001a\0\u0004\0\u0001\u001b\u0002\u1003\0\u0003\u1003\u0001\u0004\u1008\u0002\u0005\u001b\u0006\u1003\u0003\u0007\u1003\u0004\t\u1008\u0005\n\u1003\u0006\u000b\u1008\u0007\f\u1008\b\r\u1008\t\u000e\u100b\n\u000f\u1008\u000b\u0010\u1008\f\u0011\u1008\r\u0012\u001a\u0013\u1008\u000e\u0014\u1008\u000f\u0015\u1008\u0010\u0016\u1009\u0011\u0017\u001b\u0018\u100b\u0012\u0019\u180c\u0013\u001a\u1009\u0014\u001b\u1009\u0015", new Object[]{"bitField0_", "packet_", TracePacket.class, "recordTimestamp_", "finishTimestamp_", "timeZone_", "schedGroupEnergy_", SchedGroupEnergy.class, "deviceBootTimestamp_", "systemInitTimestamp_", "otraceVersion_", "roBuildDateUtc_", "roMarketName_", "roProductModel_", "roBuildVersionOta_", "systemServerStartCount_", "clientId_", "requestId_", "metricsGroupType_", "customMetricsType_", "timeZoneGmt_", "ottCategory_", "ottIdentity_", "metaInfo_", "frequencyTable_", FrequencyTable.class, "traceServiceVersion_", "traceSerializationType_", TraceDataType.internalGetVerifier(), "functionOffset_", "scheduleStatSysInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -82,7 +82,7 @@ public final class VideoDecoderMetrics extends GeneratedMessageLite<VideoDecoder
         if (histogramDrawerMetric2 == null || histogramDrawerMetric2 == HistogramDrawerMetric.getDefaultInstance()) {
             this.decodeEachFrameHistogram_ = histogramDrawerMetric;
         } else {
-            this.decodeEachFrameHistogram_ = ((HistogramDrawerMetric.Builder) HistogramDrawerMetric.newBuilder(this.decodeEachFrameHistogram_).mergeFrom(histogramDrawerMetric)).buildPartial();
+            this.decodeEachFrameHistogram_ = ((HistogramDrawerMetric.HistogramDrawerMetricBuilder) HistogramDrawerMetric.newBuilder(this.decodeEachFrameHistogram_).mergeFrom(histogramDrawerMetric)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -93,7 +93,7 @@ public final class VideoDecoderMetrics extends GeneratedMessageLite<VideoDecoder
         if (histogramDrawerMetric2 == null || histogramDrawerMetric2 == HistogramDrawerMetric.getDefaultInstance()) {
             this.decoderDeliverToScreenIntervalHistogram_ = histogramDrawerMetric;
         } else {
-            this.decoderDeliverToScreenIntervalHistogram_ = ((HistogramDrawerMetric.Builder) HistogramDrawerMetric.newBuilder(this.decoderDeliverToScreenIntervalHistogram_).mergeFrom(histogramDrawerMetric)).buildPartial();
+            this.decoderDeliverToScreenIntervalHistogram_ = ((HistogramDrawerMetric.HistogramDrawerMetricBuilder) HistogramDrawerMetric.newBuilder(this.decoderDeliverToScreenIntervalHistogram_).mergeFrom(histogramDrawerMetric)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -222,7 +222,7 @@ public final class VideoDecoderMetrics extends GeneratedMessageLite<VideoDecoder
                     synchronized (VideoDecoderMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -64,7 +64,7 @@ public final class VideoStateMetrics
         value.getClass();
         ProcessInfo processInfo = this.processinfo_;
         if (processInfo != null && processInfo != ProcessInfo.getDefaultInstance()) {
-            this.processinfo_ = ProcessInfo.newBuilder(this.processinfo_).mergeFrom(value).j();
+            this.processinfo_ = ProcessInfo.newBuilder(this.processinfo_).mergeFrom(value).buildPartial();
         } else {
             this.processinfo_ = value;
         }

@@ -237,26 +237,26 @@ public final class VmFunctionOffset
 
     public static final class Builder extends GeneratedMessageLite.Builder<com.oplus.onetrace.trace.nano.VmFunctionOffset, com.oplus.onetrace.trace.nano.VmFunctionOffset.Builder> implements MessageLiteOrBuilder {
         public Builder setAddress2(String value) {
-            r();
-            VmFunctionOffset.setAddressOf((VmFunctionOffset) this.b, value);
+            copyOnWrite();
+            VmFunctionOffset.setAddressOf((VmFunctionOffset) this.instance, value);
             return this;
         }
 
         public Builder setFunctionName2(String value) {
-            r();
-            VmFunctionOffset.setFunctionNameOf((VmFunctionOffset) this.b, value);
+            copyOnWrite();
+            VmFunctionOffset.setFunctionNameOf((VmFunctionOffset) this.instance, value);
             return this;
         }
 
         public Builder setOffset2(String value) {
-            r();
-            VmFunctionOffset.setOffsetOf((VmFunctionOffset) this.b, value);
+            copyOnWrite();
+            VmFunctionOffset.setOffsetOf((VmFunctionOffset) this.instance, value);
             return this;
         }
 
         public Builder clearAddress2() {
-            r();
-            VmFunctionOffset.clearAddressOf((VmFunctionOffset) this.b);
+            copyOnWrite();
+            VmFunctionOffset.clearAddressOf((VmFunctionOffset) this.instance);
             return this;
         }
 

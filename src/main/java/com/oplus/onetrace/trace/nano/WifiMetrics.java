@@ -442,7 +442,7 @@ public final class WifiMetrics extends
         if (connectInfo1 != null &&
                 connectInfo1 != com.oplus.onetrace.trace.nano.WifiMetrics.ConnectInfo.getDefaultInstance()) {
             connectInfo_ =
-                    com.oplus.onetrace.trace.nano.WifiMetrics.ConnectInfo.newBuilder(connectInfo_).mergeFrom(value).j();
+                    com.oplus.onetrace.trace.nano.WifiMetrics.ConnectInfo.newBuilder(connectInfo_).mergeFrom(value).buildPartial();
         } else {
             connectInfo_ = value;
         }

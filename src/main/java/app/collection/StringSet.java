@@ -1,0 +1,18 @@
+package app.collection;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/**
+ * Insertion-ordered set used for listener snapshots and name sets; a copy taken from a live
+ * collection can be iterated while the original changes.
+ */
+public class StringSet<E> extends LinkedHashSet<E> {
+    public StringSet() {
+        super();
+    }
+
+    public StringSet(Collection<? extends E> values) {
+        super(values);
+    }
+}

@@ -1,4 +1,0 @@
-package com.oplus.onetrace.trace.nano;
-
-public final class CpuLoadMetrics {
-}

@@ -1,0 +1,5 @@
+package com.oplus.onetrace.trace.nano;
+
+public interface FragmentOrBuilder extends
+        MetaProto$FragmentOrBuilder {
+}
