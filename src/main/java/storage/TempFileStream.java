@@ -8,8 +8,6 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import lombok.SneakyThrows;
-
 /**
  * File-backed buffer: bytes are written to path and can then be reread any number of times. Close
  * deletes the file.
@@ -20,11 +18,10 @@ public class TempFileStream implements FileBuffer {
     private boolean closed;
 
     /**
-     * FileNotFoundException escapes unchanged through SneakyThrows. Every other IOException is
-     * wrapped as UncheckedIOException.
+     * FileNotFoundException escapes unchanged. Every other IOException is wrapped as
+     * UncheckedIOException.
      */
-    @SneakyThrows
-    public TempFileStream(Path path) {
+    public TempFileStream(Path path) throws FileNotFoundException {
         this.path = path;
         try {
             outputStream = Files.newOutputStream(path);

@@ -16,22 +16,21 @@ public class ActivityLmkConverter implements TraceBuilder.PacketConverter<LmkInf
     @Override
     public TracePacket toPacket(LmkInfo message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         ActivityLmkInfoMetrics.Builder lmk = ActivityLmkInfoMetrics.newBuilder()
-                .setKillBackupApp(message.killBackupApp)
-                .setKillCachedApp(message.killCachedApp)
-                .setKillCachedAppMax(message.killCachedAppMax)
-                .setKillVisibleApp(message.killVisibleApp)
-                .setKillService(message.killService)
-                .setKillCachedAppMin(message.killCachedAppMin)
-                .setKillEmptyApp(message.killEmptyApp)
-                .setKillForegroundApp(message.killForegroundApp)
-                .setKillHeavyWeightApp(message.killHeavyWeightApp)
-                .setKillService(message.killServiceB)
-                .setKillHomeApp(message.killHomeApp)
-                .setKillPerceptibleApp(message.killPerceptibleApp)
-                .setKillPerceptibleLowApp(message.killPerceptibleLowApp);
-        packet.setActivityLmkMetrics2(lmk);
+                .setKillBackupApp(message.killsAtOrBelow300)
+                .setKillTotalNumber(message.totalKills)
+                .setKillCachedAppMax(message.killsAtOrBelow999)
+                .setKillVisibleApp(message.killsAtOrBelow100)
+                .setKillService(message.killsAtOrBelow500)
+                .setKillCachedAppMin(message.killsAtOrBelow900)
+                .setKillForegroundApp(message.killsAtOrBelow0)
+                .setKillHeavyWeightApp(message.killsAtOrBelow400)
+                .setKillServiceB(message.killsAtOrBelow800)
+                .setKillHomeApp(message.killsAtOrBelow600)
+                .setKillPerceptibleApp(message.killsAtOrBelow200)
+                .setKillPerceptibleLowApp(message.killsAtOrBelow250);
+        packet.setActivityLmkMetrics(lmk);
         return packet.build();
     }
 }

@@ -12,9 +12,9 @@ public class CameraReportConverter implements TraceBuilder.PacketConverter<Binar
         // One packet per payload. The payload bytes go into the report's data field as a single
         // opaque value.
         return TracePacket.newBuilder()
-                .setTimestamp3(message.timeMillis)
-                .setCameraReportMetrics2(CameraReportMetrics.newBuilder()
-                    .setData(com.google.protobuf.h_2.s(message.payload)))
+                .setTimestamp(message.timeMillis)
+                .setCameraReportMetrics(CameraReportMetrics.newBuilder()
+                    .setData(com.google.protobuf.ByteString.copyFrom(message.payload)))
                 .build();
     }
 }

@@ -13,14 +13,14 @@ public class LowMemoryKillerConverter implements TraceBuilder.PacketConverter<Lo
     @Override
     public TracePacket toPacket(LongEntity message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         // The total kill count sits two levels down: a LowMemoryKillerMetrics inside a
         // MemoryInfoMetrics. Both are built here before being attached to the packet.
         LowMemoryKillerMetrics lmk = LowMemoryKillerMetrics.newBuilder()
                 .setTotalLowMemoryKillTimes(message.value).build();
         MemoryInfoMetrics memory = MemoryInfoMetrics.newBuilder()
-                .setLowMemoryKillMetrics(lmk).build();
-        packet.setMemoryInfoMetrics2(memory);
+                .setLowMemoryKillMetrics2(lmk).build();
+        packet.setMemoryInfoMetrics(memory);
         return packet.build();
     }
 }

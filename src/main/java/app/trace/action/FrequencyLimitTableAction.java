@@ -2,7 +2,7 @@ package app.trace.action;
 
 import app.toolbox.DebugLog;
 
-import com.oplus.dataprovider.app.DeviceStatsManager;
+import com.oplus.dataprovider.app.CpuTaskScheduleManager;
 import com.oplus.dataprovider.utils.ProcInfoReader;
 import com.oplus.onetrace.trace.nano.MetaProto$FrequencyLimitTable;
 import com.oplus.onetrace.trace.nano.MetaProto$MetaInfo;
@@ -52,7 +52,7 @@ public class FrequencyLimitTableAction implements TraceAction {
 	@Override
 	public void onBuildEnd(TraceProto$Trace.Builder dataBuilder) {
 		DebugLog.debug(TAG, "Write frequency limit tid's table at end.");
-		if (!DeviceStatsManager.isSupported()) {
+		if (!CpuTaskScheduleManager.isSupported()) {
 			DebugLog.info(TAG, "CpuTaskScheduleMetric is not available, Skip reading frequency limit tid table.");
 			return;
 		}

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.toolbox.DebugLog;
 
-import com.oplus.dataprovider.app.DeviceStatsManager;
+import com.oplus.dataprovider.app.CpuTaskScheduleManager;
 import com.oplus.dataprovider.utils.ProcInfoReader;
 import com.oplus.onetrace.trace.nano.TraceProto$Trace;
 import com.oplus.onetrace.trace.nano.VmFunctionOffset;
@@ -59,7 +59,7 @@ public class FunctionAddressOffsetAction implements TraceAction {
 	@Override
 	public void onBuildEnd(TraceProto$Trace.Builder dataBuilder) {
 		DebugLog.debug(TAG, "Write function address offset at end.");
-		if (!DeviceStatsManager.isSupported()) {
+		if (!CpuTaskScheduleManager.isSupported()) {
 			DebugLog.warn(TAG, "CpuTaskScheduleMetric is not available, Skip reading pid set.");
 			return;
 		}

@@ -1,6 +1,6 @@
 package app.trace.action;
 
-import com.oplus.dataprovider.app.DeviceStatsManager;
+import com.oplus.dataprovider.app.CpuTaskScheduleManager;
 import com.oplus.dataprovider.entity.CpuTaskSchedInfo;
 import com.oplus.dataprovider.server.CpuTaskScheduleProvider;
 import com.oplus.onetrace.trace.nano.TraceProto$Trace;
@@ -17,7 +17,7 @@ public class ObservedPidSetRecorder implements TraceAction {
 
 	@Override
 	public void onBuildStart(TraceProto$Trace.Builder dataBuilder) {
-		if (!DeviceStatsManager.isSupported()) {
+		if (!CpuTaskScheduleManager.isSupported()) {
 			DebugLog.info(TAG, "CpuTaskScheduleMetric is not available, Skip reading pid set.");
 			return;
 		}

@@ -42,7 +42,7 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
 
     @Override
     public TracePacket toPacket(TypedValue v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
         // Type 2 carries camera mode and HDR setting together in modeValue.
         if (2 == v.type) {
@@ -50,8 +50,8 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
                 CameraFeatureMetrics.Builder mb = CameraFeatureMetrics.newBuilder();
                 // The raw mode is always stored, so an unmapped mode still reaches the trace even
                 // though no enum is set for it.
-                mb.setCameraModeRaw2(v.modeValue.getCameraMode());
-                switch (v.modeValue.getCameraMode()) {
+                mb.setCameraModeRaw2(v.modeValue.getMinorMode());
+                switch (v.modeValue.getMinorMode()) {
                     case 32777 :
                         mb.setCameraMode2(CameraFeatureMetrics.CameraMode.EXPERT);
                         break;
@@ -88,10 +88,10 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
                     default:
                         // Unknown modes are only logged, never rejected, so the packet is still
                         // emitted.
-                        DebugLog.warn("CameraDataParser", "Unknown camera mode:" + v.modeValue.getCameraMode());
+                        DebugLog.warn("CameraDataParser", "Unknown camera mode:" + v.modeValue.getMinorMode());
                         break;
                 }
-                int hdrMode = v.modeValue.getHdrMode();
+                int hdrMode = v.modeValue.getMajorMode();
                 switch (hdrMode) {
                     case 256:
                         mb.setCameraSetting2(CameraFeatureMetrics.CameraSetting.HDR_ON);
@@ -107,18 +107,18 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
                         // left unset.
                         mb.setCameraSetting2(CameraFeatureMetrics.CameraSetting.NONE);
                 }
-                builder.setCameraFeatureMetrics2(mb);
+                builder.setCameraFeatureMetrics(mb);
             }
         }
 
         if (3 == v.type) {
-            TypedValue.IntValue obj = v.paramTable;
+            TypedValue.IntValue obj = v.intValue;
             if (obj != null) {
                 // Both the raw type and its label are written, so a consumer can still see ids
                 // that describeCameraType reports as "Unknown_type".
-                builder.setCameraTypeMetrics2(
+                builder.setCameraTypeMetrics(
                         CameraTypeMetrics.newBuilder()
-                                .setType2(obj.value)
+                                .setType4(obj.value)
                                 .setTypeDescription2(describeCameraType(obj.value))
                 );
             }
@@ -128,7 +128,7 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
         if (4 == v.type) {
             TypedValue.LevelValue fpsValue = v.levelValue;
             if (fpsValue != null) {
-                builder.setCameraFeatureMetrics2(CameraFeatureMetrics.newBuilder().setFps2(fpsValue.level));
+                builder.setCameraFeatureMetrics(CameraFeatureMetrics.newBuilder().setFps2(fpsValue.level));
             }
         }
 
@@ -136,14 +136,14 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
         if (5 == v.type) {
             TypedValue.StringValue sz = v.stringValue;
             if (sz != null) {
-                builder.setCameraFeatureMetrics2(CameraFeatureMetrics.newBuilder().setStreamSize2(sz.text));
+                builder.setCameraFeatureMetrics(CameraFeatureMetrics.newBuilder().setStreamSize2(sz.text));
             }
         }
 
         if (6 == v.type) {
             TypedValue.CodeValue face = v.codeValue;
             if (face != null) {
-                builder.setCameraFeatureMetrics2(CameraFeatureMetrics.newBuilder().setFaceNum2(face.code));
+                builder.setCameraFeatureMetrics(CameraFeatureMetrics.newBuilder().setFaceNum2(face.code));
             }
         }
 
@@ -153,18 +153,18 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
                 // fromNumber receives the raw flash mode; how it treats a number with no matching
                 // enum is up to the generated enum.
                 CameraFeatureMetrics.Builder cb = CameraFeatureMetrics.newBuilder()
-                        .setFlashMode2(CameraFeatureMetrics.FlashMode.fromNumber(fm.mode));
+                        .setFlashMode2(CameraFeatureMetrics.FlashMode.forNumber(fm.mode));
 
                 // the raw label is only recorded for mode 0
                 if (fm.mode == 0) {
                     cb.setFlashModeRaw2(fm.label);
                 }
-                builder.setCameraFeatureMetrics2(cb);
+                builder.setCameraFeatureMetrics(cb);
             }
         }
 
         // Several type branches set the same CameraFeatureMetrics field; since v.type takes one
         // value per call, at most one of them runs.
-        return builder.b();
+        return builder.build();
     }
 }

@@ -13,24 +13,24 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 public class CameraSensorParser implements TraceBuilder.PacketConverter<TypedValue> {
     @Override
     public TracePacket toPacket(TypedValue v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
         if (1 == v.type) {
             TypedValue.StateInfo obj = v.stateInfo;
             if (obj == null) {
-                return builder.b();
+                return builder.build();
             }
             CameraSensorMetrics.Builder b = CameraSensorMetrics.newBuilder()
-                    .setSensorId2(obj.sensorId)
-                    .setStatus2(obj.status)
-                    .setSensorType2(CameraSensorMetrics.SensorType.fromNumber(obj.sensorType))
-                    .setFrameCount2(obj.frameCount);
-            // The name is optional and set only when present; the other fields are copied without
-            // null checks.
-            if (obj.sensorName != null) {
-                b.setSensorName2(obj.sensorName);
+                    .setSensorId2(obj.label)
+                    .setCameraOn2(obj.active)
+                    .setLensFacing2(CameraSensorMetrics.LensFacing.fromNumber(obj.extraCode))
+                    .setPhysicalCameraNum2(obj.priority);
+            // The calling package is optional and set only when present (a close carries none);
+            // the other fields are copied without null checks.
+            if (obj.detail != null) {
+                b.setCallingPkg2(obj.detail);
             }
-            builder.setCameraSensorMetrics2(b);
+            builder.setCameraSensorMetrics(b);
         }
-        return builder.b();
+        return builder.build();
     }
 }

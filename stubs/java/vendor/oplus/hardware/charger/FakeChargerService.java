@@ -90,11 +90,7 @@ public class FakeChargerService extends ICharger.Stub {
     }
 
     @Override
-    public synchronized void linkToDeath(IBinder.DeathRecipient recipient, int flags)
-            throws RemoteException {
-        if (!alive) {
-            throw new DeadObjectException();
-        }
+    public synchronized void linkToDeath(IBinder.DeathRecipient recipient, int flags) {
         deathRecipients.add(recipient);
     }
 

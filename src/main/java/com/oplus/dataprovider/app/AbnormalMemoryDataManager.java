@@ -28,14 +28,14 @@ public class AbnormalMemoryDataManager implements BatchSource<AbnormalMemoryEven
 
     @Override
     public List<AbnormalMemoryEvent> queryPage(String markName) {
-        DebugLog.debugProvider("record", "AbnormalMemoryDataManager", "finishRecording");
+        DebugLog.debugIf("record", "AbnormalMemoryDataManager", "finishRecording");
         // Stopping returns the collected events. Use query to read without ending tracking.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "AbnormalMemoryDataManager", "startRecording");
+        DebugLog.debugIf("record", "AbnormalMemoryDataManager", "startRecording");
         // Starts a tracking session for the mark, despite the method name.
         provider.startTracking(markName);
     }

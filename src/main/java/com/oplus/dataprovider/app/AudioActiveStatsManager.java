@@ -28,14 +28,14 @@ public class AudioActiveStatsManager implements BatchSource<FeatureSet> {
 
     @Override
     public List<FeatureSet> queryPage(String markName) {
-        DebugLog.debugProvider("record", "AudioActiveStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "AudioActiveStatsManager", "finishRecording");
         // Stops tracking and returns the mark's records.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "AudioActiveStatsManager", "startRecording");
+        DebugLog.debugIf("record", "AudioActiveStatsManager", "startRecording");
         // remove begins tracking the mark.
         provider.startTracking(markName);
     }

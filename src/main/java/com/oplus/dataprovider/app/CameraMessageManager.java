@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.DataSet2;
+import com.oplus.dataprovider.entity.CameraMessageInfo;
 import com.oplus.dataprovider.server.CameraMessageProvider;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Batch source and lifecycle for camera messages; the provider is created once and owned here.
  */
-public class CameraMessageManager extends BaseManager implements BatchSource<DataSet2>, Lifecycle {
+public class CameraMessageManager extends BaseManager implements BatchSource<CameraMessageInfo>, Lifecycle {
     private final CameraMessageProvider provider;
 
     /**
@@ -40,12 +40,12 @@ public class CameraMessageManager extends BaseManager implements BatchSource<Dat
     }
 
     @Override
-    public List<DataSet2> query(String pkg) {
+    public List<CameraMessageInfo> query(String pkg) {
         return provider.getRecords(pkg);
     }
 
     @Override
-    public List<DataSet2> queryPage(String pkg) {
+    public List<CameraMessageInfo> queryPage(String pkg) {
         DebugLog.debugIf("record", "CameraMessageManager",
                 "finishRecording");
         return provider.finishRecording(pkg);

@@ -36,7 +36,7 @@ public class CameraSensorManager extends BaseManager implements Lifecycle, Batch
      * Checks only the camera open/close listener permission, not general camera access.
      */
     public static boolean hasCameraPermission(Context context) {
-        return androidx.core.content.a_2.a(context,
+        return context.checkSelfPermission(
                 "android.permission.CAMERA_OPEN_CLOSE_LISTENER")
                 == PackageManager.PERMISSION_GRANTED;
     }

@@ -27,7 +27,7 @@ public class CameraStatsManager extends BaseManager implements Lifecycle, BatchS
      */
     public static CameraStatsManager create(Context context) {
         // 若没有 CAMERA_OPEN_CLOSE_LISTENER 权限，则不能监听相机的开闭状态
-        int checkSelfPermission = androidx.core.content.a_2.a(context, "android.permission.CAMERA_OPEN_CLOSE_LISTENER");
+        int checkSelfPermission = context.checkSelfPermission("android.permission.CAMERA_OPEN_CLOSE_LISTENER");
         if (checkSelfPermission == PackageManager.PERMISSION_GRANTED) {
             return new CameraStatsManager(context);
         }

@@ -19,7 +19,7 @@ public class CpuFreqTimeStateManager extends BaseManager implements Lifecycle, B
      * Support is decided by the provider; check it before constructing.
      */
     public static boolean isSupported() {
-        return CpuFreqTimeStateProvider.isSupported();
+        return CpuFreqTimeStateProvider.hasFreqTimeFiles();
     }
 
     public CpuFreqTimeStateManager(int maxSize, final long window){
@@ -28,7 +28,7 @@ public class CpuFreqTimeStateManager extends BaseManager implements Lifecycle, B
 
     @Override
     public List<ProcessMap> query(String pkg) {
-        return provider.getRecords(pkg);
+        return provider.getRecording(pkg);
     }
 
     /**
@@ -58,7 +58,7 @@ public class CpuFreqTimeStateManager extends BaseManager implements Lifecycle, B
         DebugLog.debugIf("bindLifecycle", "CpuFreqTimeStateManager",
                 "start");
 
-        provider.start();
+        provider.startSampling();
     }
 
     @Override
@@ -66,6 +66,6 @@ public class CpuFreqTimeStateManager extends BaseManager implements Lifecycle, B
         DebugLog.debugIf("bindLifecycle", "CpuFreqTimeStateManager",
                 "stop");
 
-        provider.stop();
+        provider.stopSampling();
     }
 }

@@ -1,10 +1,10 @@
 package com.oplus.dataprovider.app;
 
-import com.oplus.dataprovider.entity.ErrorInfo2;
+import com.oplus.dataprovider.entity.DropboxErrorInfo;
 import com.oplus.dataprovider.server.ErrorInfoProvider;
 import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
 import com.oplus.eventhub.sdk.aidl.IEventCallback;
-import tracker.ActivityTracker;
+import app.wrapper.ActivityTracker;
 import oplus.producer.BatchSource;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +14,7 @@ import java.util.List;
  * Exposes error records per mark name. Here remove starts tracking a mark and queryPage stops it,
  * so a caller must call remove before queryPage for the same name.
  */
-public class ErrorInfoManager implements BatchSource<ErrorInfo2> {
+public class ErrorInfoManager implements BatchSource<DropboxErrorInfo> {
 
     /**
      * A no-op callback. Its only use is to probe whether registration succeeds in isAvailable.
@@ -46,12 +46,12 @@ public class ErrorInfoManager implements BatchSource<ErrorInfo2> {
     }
 
     @Override
-    public List<ErrorInfo2> query(String markName) {
+    public List<DropboxErrorInfo> query(String markName) {
         return provider.getErrorInfos(markName);
     }
 
     @Override
-    public List<ErrorInfo2> queryPage(String markName) {
+    public List<DropboxErrorInfo> queryPage(String markName) {
         return provider.stopTracking(markName);
     }
 

@@ -1,10 +1,10 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
 import com.oplus.dataprovider.entity.FileNodeStats;
 import com.oplus.dataprovider.server.FileNodeStatsProvider;
 import com.oplus.dataprovider.server.profile.Node;
+import oplus.producer.BatchSource;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.toolbox.DebugLog;
 import com.oplus.content.OplusFeatureConfigManager;
-import com.oplus.dataprovider.app.StatsManager.BaseManager;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.app.StatsManager.Lifecycle;
+import oplus.producer.BaseManager;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
 import com.oplus.dataprovider.entity.FoldStats;
 import com.oplus.dataprovider.server.FoldStatsProvider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.toolbox.DebugLog;
 import com.oplus.app.OplusHansFreezeManager;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
+import oplus.producer.BatchSource;
 import com.oplus.dataprovider.entity.FreezeStats;
 import com.oplus.dataprovider.server.FreezeStatsProvider;
 

@@ -1,45 +1,51 @@
 package com.oplus.dataprovider.app;
 
-import android.content.Context;
-
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.StateHolder;
-import com.oplus.dataprovider.server.AudioRecordingStatsProvider;
+import com.oplus.dataprovider.entity.GpuInfo;
+import com.oplus.dataprovider.server.GpuInfoProvider;
 import oplus.producer.BatchSource;
 
 import java.util.List;
 
 /**
- * State records per mark, from a provider built from the context alone.
+ * Manages GPU records, with recording bracketed by remove (start) and queryPage (finish) for a
+ * mark name.
  */
-public class GpuStatsManager implements BatchSource<StateHolder> {
+public class GpuStatsManager implements BatchSource<GpuInfo> {
 
-    private final AudioRecordingStatsProvider provider;
+    /**
+     * The tag is passed to the debug log as it stands.
+     */
+    private static final String TAG = "a0";
 
-    private static final String TAG = "g";
+    private final GpuInfoProvider provider;
 
-    public GpuStatsManager(Context context) {
-        provider = new AudioRecordingStatsProvider(context);
+    public GpuStatsManager(int maxSize, long recordDuration) {
+        provider = new GpuInfoProvider(maxSize, recordDuration);
+    }
+
+    public static boolean isSupported() {
+        return GpuInfoProvider.isSupported();
     }
 
     @Override
-    public List<StateHolder> query(String markName) {
-        // Reads records without ending tracking.
-        return provider.getRecords(markName);
+    public List<GpuInfo> query(String markName) {
+        return provider.queryRecords(markName);
     }
 
     @Override
-    public List<StateHolder> queryPage(String markName) {
-        DebugLog.debugProvider("record", TAG, "finishRecording");
-        // Stops tracking and returns the mark's records.
+    public List<GpuInfo> queryPage(String markName) {
+        // The log says "finishRecording" because queryPage ends tracking for this mark and returns
+        // what was collected.
+        DebugLog.debugIf("record", TAG, "finishRecording");
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", TAG, "startRecording");
-        // Passes null as the first argument, so only the mark name identifies the session.
-        provider.startTracking(null, markName);
+        // remove begins tracking for the mark rather than deleting anything.
+        DebugLog.debugIf("record", TAG, "startRecording");
+        provider.startTracking(markName);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.MemorySample;
+import com.oplus.dataprovider.entity.IoLoadInfo;
 import com.oplus.dataprovider.server.IoChangeStatsProvider;
 import oplus.producer.BatchSource;
 import oplus.producer.Lifecycle;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 记录频繁IO进程统计数据的管理类
  */
-public class IoChangeStatsManager implements BatchSource<MemorySample>, Lifecycle {
+public class IoChangeStatsManager implements BatchSource<IoLoadInfo>, Lifecycle {
 
     /**
      * Records statistics for processes that perform frequent IO.
@@ -24,16 +24,16 @@ public class IoChangeStatsManager implements BatchSource<MemorySample>, Lifecycl
 
     public static boolean isSupported() {
         // Support is decided entirely by the provider.
-        return IoChangeStatsProvider.isSupported();
+        return IoChangeStatsProvider.hasVmstat();
     }
 
     @Override
-    public List<MemorySample> query(String markName) {
+    public List<IoLoadInfo> query(String markName) {
         return provider.getRecords(markName);
     }
 
     @Override
-    public List<MemorySample> queryPage(String markName) {
+    public List<IoLoadInfo> queryPage(String markName) {
         DebugLog.debug("IoChangeStatsManager", "finishRecording");
         // Finishes the recording for this mark and returns its samples.
         return provider.finishRecording(markName);
@@ -43,7 +43,7 @@ public class IoChangeStatsManager implements BatchSource<MemorySample>, Lifecycl
     public void remove(String markName) {
         DebugLog.debug("IoChangeStatsManager", "startRecording");
         // Starts recording under this mark. Samples are collected only while start() is in effect.
-        provider.startRecording(markName);
+        provider.startTracking(markName);
     }
 
     @Override

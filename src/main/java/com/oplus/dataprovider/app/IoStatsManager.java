@@ -26,14 +26,14 @@ public class IoStatsManager implements BatchSource<InfoHolder> {
 
     @Override
     public List<InfoHolder> queryPage(String markName) {
-        DebugLog.debugProvider("record", "IoStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "IoStatsManager", "finishRecording");
         // Ends tracking and returns the list for the mark.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "IoStatsManager", "startRecording");
+        DebugLog.debugIf("record", "IoStatsManager", "startRecording");
         // remove starts tracking for this mark.
         provider.startTracking(markName);
     }

@@ -24,19 +24,19 @@ public class IoTaskStatsManager implements BatchSource<ActionLog> {
     @Override
     public List<ActionLog> query(String markName) {
         // Reads statistics without ending tracking.
-        return provider.readIoStats(markName);
+        return provider.getStats(markName);
     }
 
     @Override
     public List<ActionLog> queryPage(String markName) {
-        DebugLog.debugProvider("record", "IoTaskStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "IoTaskStatsManager", "finishRecording");
         // Stops tracking for the mark and returns its log entries.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "IoTaskStatsManager", "startRecording");
+        DebugLog.debugIf("record", "IoTaskStatsManager", "startRecording");
         // Starts tracking under the mark.
         provider.startTracking(markName);
     }

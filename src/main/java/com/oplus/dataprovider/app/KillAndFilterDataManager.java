@@ -28,14 +28,14 @@ public class KillAndFilterDataManager implements BatchSource<MemoryReport> {
 
     @Override
     public List<MemoryReport> queryPage(String markName) {
-        DebugLog.debugProvider("record", "KillAndFilterDataManager", "finishRecording");
+        DebugLog.debugIf("record", "KillAndFilterDataManager", "finishRecording");
         // Stops tracking and returns the reports for the mark.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "KillAndFilterDataManager", "startRecording");
+        DebugLog.debugIf("record", "KillAndFilterDataManager", "startRecording");
         // Starts tracking under the mark.
         provider.startTracking(markName);
     }

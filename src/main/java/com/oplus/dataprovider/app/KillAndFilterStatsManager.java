@@ -34,14 +34,14 @@ public class KillAndFilterStatsManager implements BatchSource<MemClearResult> {
 
     @Override
     public List<MemClearResult> queryPage(String markName) {
-        DebugLog.debugProvider("record", "KillAndFilterDataManager", "finishRecording");
+        DebugLog.debugIf("record", "KillAndFilterDataManager", "finishRecording");
         // Stops tracking the mark and returns its results.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "KillAndFilterDataManager", "startRecording");
+        DebugLog.debugIf("record", "KillAndFilterDataManager", "startRecording");
         // Starts tracking for the mark.
         provider.startTracking(markName);
     }

@@ -36,7 +36,7 @@ public class LowMemoryKillerStatsManager extends BaseManager implements BatchSou
 
     @Override
     public List<LongEntity> queryPage(String markName) {
-        DebugLog.debugProvider("record", "LowMemoryKillerStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "LowMemoryKillerStatsManager", "finishRecording");
         // Stops recording the mark and returns its entries.
         return provider.stopRecording(markName);
     }
@@ -52,14 +52,14 @@ public class LowMemoryKillerStatsManager extends BaseManager implements BatchSou
 
     @Override
     public void start() {
-        DebugLog.debugProvider("bindLifecycle", "LowMemoryKillerStatsManager", "start");
+        DebugLog.debugIf("bindLifecycle", "LowMemoryKillerStatsManager", "start");
         // Starts observing. Recording sessions depend on it.
         provider.startObserving();
     }
 
     @Override
     public void stop() {
-        DebugLog.debugProvider("bindLifecycle", "LowMemoryKillerStatsManager", "stop");
+        DebugLog.debugIf("bindLifecycle", "LowMemoryKillerStatsManager", "stop");
         // Stops observing. Pair this with start().
         provider.stopObserving();
     }

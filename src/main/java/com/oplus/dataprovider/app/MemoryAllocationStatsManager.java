@@ -2,7 +2,7 @@ package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
 import com.oplus.dataprovider.entity.LongRange;
-import com.oplus.dataprovider.server.MemoryAllocationStatsProvider;
+import com.oplus.dataprovider.server.MemoryAllocationInfoProvider;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
 import oplus.producer.Lifecycle;
@@ -14,26 +14,26 @@ import java.util.List;
  */
 public class MemoryAllocationStatsManager extends BaseManager implements BatchSource<LongRange>, Lifecycle {
 
-    private MemoryAllocationStatsProvider provider;
+    private MemoryAllocationInfoProvider provider;
 
     public MemoryAllocationStatsManager(int maxSize, long recordDuration) {
-        provider = new MemoryAllocationStatsProvider(maxSize, recordDuration);
+        provider = new MemoryAllocationInfoProvider(maxSize, recordDuration);
     }
 
     public static boolean isSupported() {
         // Support is decided by the provider.
-        return MemoryAllocationStatsProvider.isSupported();
+        return MemoryAllocationInfoProvider.canReadProc();
     }
 
     @Override
     public List<LongRange> query(String markName) {
         // Reads records without ending the recording.
-        return provider.getRecords(markName);
+        return provider.getRecording(markName);
     }
 
     @Override
     public List<LongRange> queryPage(String markName) {
-        DebugLog.debugProvider("record", "MemoryAllocationStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "MemoryAllocationStatsManager", "finishRecording");
         // Finishes the mark's recording and returns its ranges.
         return provider.finishRecording(markName);
     }
@@ -43,21 +43,21 @@ public class MemoryAllocationStatsManager extends BaseManager implements BatchSo
         // Logged through plain debug rather than debugProvider, unlike the finish call.
         DebugLog.debug("MemoryAllocationStatsManager", "startRecording");
         // Starts recording under the mark. Data is collected only after start().
-        provider.startRecording(markName);
+        provider.startTracking(markName);
     }
 
     @Override
     public void start() {
-        DebugLog.debugProvider("bindLifecycle", "MemoryAllocationStatsManager", "start");
+        DebugLog.debugIf("bindLifecycle", "MemoryAllocationStatsManager", "start");
         // Starts the provider. Pair this with stop().
-        provider.start();
+        provider.startSampling();
     }
 
     @Override
     public void stop() {
-        DebugLog.debugProvider("bindLifecycle", "MemoryAllocationStatsManager", "stop");
+        DebugLog.debugIf("bindLifecycle", "MemoryAllocationStatsManager", "stop");
         // Stops the provider. Open recordings receive no more data.
-        provider.stop();
+        provider.stopSampling();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.NetStat;
+import com.oplus.dataprovider.entity.MemoryRecycleInfo;
 import com.oplus.dataprovider.server.MemoryRecycleInfoProvider;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Batch source and lifecycle for memory recycle statistics, all forwarded to one provider.
  */
-public class MemoryRecycleStatsManager extends BaseManager implements Lifecycle, BatchSource<NetStat> {
+public class MemoryRecycleStatsManager extends BaseManager implements Lifecycle, BatchSource<MemoryRecycleInfo> {
     private MemoryRecycleInfoProvider provider;
 
     /**
@@ -27,7 +27,7 @@ public class MemoryRecycleStatsManager extends BaseManager implements Lifecycle,
     }
 
     @Override
-    public List<NetStat> query(String pkg) {
+    public List<MemoryRecycleInfo> query(String pkg) {
         return provider.getRecords(pkg);
     }
 
@@ -35,7 +35,7 @@ public class MemoryRecycleStatsManager extends BaseManager implements Lifecycle,
      * Ends recording for the package and returns what the provider collected.
      */
     @Override
-    public List<NetStat> queryPage(String pkg) {
+    public List<MemoryRecycleInfo> queryPage(String pkg) {
         DebugLog.debugIf("record","MemoryRecycleStatsManager",
                 "finishRecording:" + pkg);
 

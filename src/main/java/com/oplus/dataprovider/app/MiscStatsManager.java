@@ -20,7 +20,7 @@ public class MiscStatsManager implements BatchSource<CpuInfo> {
 
     @Override
     public List<CpuInfo> query(String pkg) {
-        return provider.getRecords(pkg);
+        return provider.getRecording(pkg);
     }
 
     /**
@@ -31,7 +31,7 @@ public class MiscStatsManager implements BatchSource<CpuInfo> {
         DebugLog.debugIf("record",tag,
                 "finishRecording");
 
-        return provider.finishRecording(pkg);
+        return provider.stopTracking(pkg);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class MiscStatsManager implements BatchSource<CpuInfo> {
      * Returns the provider's most recent record, independent of any package tracking.
      */
     public CpuInfo getLatestRecord() {
-        return provider.getLatestRecord();
+        return provider.sample();
     }
 }

@@ -1,7 +1,7 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
+import oplus.producer.BatchSource;
 import com.oplus.dataprovider.entity.SlabInfo;
 import com.oplus.dataprovider.server.SlabInfoProvider;
 

@@ -1,10 +1,10 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
 import com.oplus.dataprovider.entity.PropertyEntity;
 import com.oplus.dataprovider.server.SystemPropertyStatsProvider;
 import com.oplus.dataprovider.server.profile.Property;
+import oplus.producer.BatchSource;
 
 import java.util.List;
 

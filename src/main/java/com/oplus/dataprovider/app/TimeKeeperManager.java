@@ -1,11 +1,11 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BaseManager;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.app.StatsManager.Lifecycle;
 import com.oplus.dataprovider.entity.TimeKeeperStats;
 import com.oplus.dataprovider.server.TimeKeeperProvider;
+import oplus.producer.BaseManager;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.oplus.dataprovider.app;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.app.StatsManager.Lifecycle;
 import com.oplus.dataprovider.entity.TopAppCpuStats;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
 
 import java.util.Collections;
 import java.util.List;

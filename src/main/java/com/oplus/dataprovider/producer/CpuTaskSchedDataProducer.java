@@ -2,7 +2,7 @@ package com.oplus.dataprovider.producer;
 
 import android.content.Context;
 
-import com.oplus.dataprovider.app.DeviceStatsManager;
+import com.oplus.dataprovider.app.CpuTaskScheduleManager;
 import com.oplus.dataprovider.entity.CpuTaskSchedInfo;
 
 import oplus.producer.Lifecycle;
@@ -22,13 +22,13 @@ public class CpuTaskSchedDataProducer extends BatchDataProducer<CpuTaskSchedInfo
      */
     public CpuTaskSchedDataProducer(Context context, long cycle) {
         // "CTP_3" is the key for query, remove and queryPage on this source.
-        super(cycle, new DeviceStatsManager(context, 40), "CTP_3");
+        super(cycle, new CpuTaskScheduleManager(context, 40), "CTP_3");
     }
 
     @Override
     public void run() {
         // 确保该属性是当前设备硬件支持的
-        if (!DeviceStatsManager.isSupported()) {
+        if (!CpuTaskScheduleManager.isSupported()) {
             DebugLog.debug("CpuTaskSchedDataProducer",
                     "Cpu task schedule stats isn't available on this device.");
             return;
@@ -47,7 +47,7 @@ public class CpuTaskSchedDataProducer extends BatchDataProducer<CpuTaskSchedInfo
 
     @Override
     public void startWork() {
-        if (!DeviceStatsManager.isSupported()) {
+        if (!CpuTaskScheduleManager.isSupported()) {
             return;
         }
         // Clears the key on the source before periodic collection starts.
@@ -63,7 +63,7 @@ public class CpuTaskSchedDataProducer extends BatchDataProducer<CpuTaskSchedInfo
 
     @Override
     public void stopWork() {
-        if (!DeviceStatsManager.isSupported()) {
+        if (!CpuTaskScheduleManager.isSupported()) {
             return;
         }
         super.stopWork();

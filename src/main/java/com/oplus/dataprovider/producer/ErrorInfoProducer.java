@@ -77,7 +77,7 @@ public class ErrorInfoProducer extends AbstractDataProducer<ErrorInfo> {
     // producer then receives no error events.
     PendingBootExecutor.runWhenBooted(() -> {
       try {
-        ActivityTracker.getInstance().registerErrorCallback(mDataCallback);
+        ActivityTracker.getInstance().registerCallback(mDataCallback);
       } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
         DebugLog.warn(TAG,"invoke error:" + e);
       }
@@ -88,7 +88,7 @@ public class ErrorInfoProducer extends AbstractDataProducer<ErrorInfo> {
   public void stopWork() {
     PendingBootExecutor.runWhenBooted(() -> {
       try {
-        ActivityTracker.getInstance().unregisterErrorCallback(mDataCallback);
+        ActivityTracker.getInstance().unregisterCallback(mDataCallback);
       } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
         DebugLog.warn(TAG,"invoke error:" + e);
       }

@@ -73,7 +73,7 @@ public class ForegroundAppProducer extends AbstractDataProducer<ForegroundAppInf
 
     @Override
     public void startWork() {
-        boolean result = mAppSwitchManger.registerAppSwitchObserver2(mContext);
+        boolean result = mAppSwitchManger.register(mContext);
         // The current package is pushed even if observer registration failed, so listeners get at
         // least one value.
         updateForegroundPackage();
@@ -85,6 +85,6 @@ public class ForegroundAppProducer extends AbstractDataProducer<ForegroundAppInf
 
     @Override
     public void stopWork() {
-        mAppSwitchManger.unregisterAppSwitchObserver2(mContext);
+        mAppSwitchManger.unregister(mContext);
     }
 }

@@ -58,18 +58,18 @@ public class AudioStatsProvider {
         // Reads lastSnapshot when the task runs, not when it was scheduled, so later broadcasts in
         // the burst are included.
         private void refreshVolume() {
-            records.recordItem(lastSnapshot, comparator);
+            records.record(lastSnapshot, comparator);
         }
     };
 
     private final StatsTracker.TrackingListener trackingCallback = new StatsTracker.TrackingListener() {
         @Override
         public void onStart() {
-            DebugLog.debugCategory("record", "AudioStatsProvider", "onStart");
+            DebugLog.debugIf("record", "AudioStatsProvider", "onStart");
             // Starts from the live volumes so later broadcasts only patch single streams on top of
             // a complete table.
             lastSnapshot = takeSnapshot();
-            records.recordItem(lastSnapshot, comparator);
+            records.record(lastSnapshot, comparator);
             
             // The flag keeps a second onStart from registering the receiver twice, and onStop from
             // unregistering one that was never registered.
@@ -81,7 +81,7 @@ public class AudioStatsProvider {
         
         @Override
         public void onStop() {
-            DebugLog.debugCategory("record", "AudioStatsProvider", "onStop");
+            DebugLog.debugIf("record", "AudioStatsProvider", "onStop");
             
             if (recording) {
                 ReceiverCompat.unregisterReceiver2(context, volumeReceiver);
@@ -142,12 +142,12 @@ public class AudioStatsProvider {
     }
     
     public void startTracking(String category) {
-        DebugLog.debugCategory("record", "AudioStatsProvider", "startTracking");
+        DebugLog.debugIf("record", "AudioStatsProvider", "startTracking");
         records.startTrackingWithListener(category, trackingCallback);
     }
     
     public List<ParamTable> stopTracking(String category) {
-        DebugLog.debugCategory("record", "AudioStatsProvider", "stopTracking");
+        DebugLog.debugIf("record", "AudioStatsProvider", "stopTracking");
         return records.stopTrackingWithListener(category, trackingCallback);
     }
 }

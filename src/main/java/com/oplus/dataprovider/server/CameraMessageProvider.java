@@ -13,7 +13,7 @@ import android.os.RemoteException;
 
 import com.oplus.camera.datacollection.ICameraStatusCallback;
 import com.oplus.camera.datacollection.ICameraStatusService;
-import com.oplus.dataprovider.entity.DataSet2;
+import com.oplus.dataprovider.entity.CameraMessageInfo;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 import com.oplus.dataprovider.utils.SettingsProxy;
 
@@ -39,14 +39,14 @@ public class CameraMessageProvider {
     private final Context context;
     private final long timeoutMs;
     private final ContentResolver contentResolver;
-    private final StatsTracker<DataSet2> recordBuffer;
+    private final StatsTracker<CameraMessageInfo> recordBuffer;
     /**
      * Records go through this comparator so that a snapshot equal to one already held can be
      * merged or skipped by the tracker; casts are needed because the tracker's comparator is
      * declared on raw items.
      */
-    private static final StatsTracker.ItemComparator<DataSet2> equalityCheck =
-            (left, right) -> isDataSetEqual((DataSet2) left, (DataSet2) right);
+    private static final StatsTracker.ItemComparator<CameraMessageInfo> equalityCheck =
+            (left, right) -> isDataSetEqual((CameraMessageInfo) left, (CameraMessageInfo) right);
     private Future<?> pendingTask = null;
     private final Object lock = new Object();
 
@@ -59,9 +59,9 @@ public class CameraMessageProvider {
         @Override
         public void onCameraIdChanged(Bundle cameraId) {
             if (cameraId != null) {
-                // The DataSet2 constructor argument selects which stat field is populated; each
+                // The CameraMessageInfo constructor argument selects which stat field is populated; each
                 // callback uses its own value so records of different kinds never compare equal.
-                DataSet2 dataSet = new DataSet2(64);
+                CameraMessageInfo dataSet = new CameraMessageInfo(64);
                 // Missing keys fall back to -1, -1.0 and false, so a partial bundle still yields a
                 // record rather than being dropped.
                 dataSet.mixedStat.value = cameraId.getInt("cameraId", -1);
@@ -75,7 +75,7 @@ public class CameraMessageProvider {
 
         @Override
         public void onCaptureAlgoListCollected(Map captureAlgoListCollected) {
-            DataSet2 dataSet = new DataSet2(512);
+            CameraMessageInfo dataSet = new CameraMessageInfo(512);
             // A null map is stored as an empty map so the equality check and later readers never
             // see null here.
             dataSet.countMap.values = captureAlgoListCollected == null ? Collections.emptyMap() : captureAlgoListCollected;
@@ -85,7 +85,7 @@ public class CameraMessageProvider {
         @Override
         public void onExplorerModeChanged(String explorerMode) {
             if (explorerMode != null) {
-                DataSet2 dataSet = new DataSet2(128);
+                CameraMessageInfo dataSet = new CameraMessageInfo(128);
                 dataSet.labelStat.value = explorerMode;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
@@ -95,7 +95,7 @@ public class CameraMessageProvider {
 
         @Override
         public void onFaceCountChanged(int faceCount) {
-            DataSet2 dataSet = new DataSet2(32);
+            CameraMessageInfo dataSet = new CameraMessageInfo(32);
             dataSet.cpuStat.value = faceCount;
             recordBuffer.record(dataSet, equalityCheck);
         }
@@ -103,7 +103,7 @@ public class CameraMessageProvider {
         @Override
         public void onFlashModeChanged(String flashMode) {
             if (flashMode != null) {
-                DataSet2 dataSet = new DataSet2(256);
+                CameraMessageInfo dataSet = new CameraMessageInfo(256);
                 dataSet.tagStat.value = flashMode;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
@@ -120,14 +120,14 @@ public class CameraMessageProvider {
 
         @Override
         public void onOperationModeChanged(int operationMode) {
-            DataSet2 dataSet = new DataSet2(4);
+            CameraMessageInfo dataSet = new CameraMessageInfo(4);
             dataSet.thermalStat.value = operationMode;
             recordBuffer.record(dataSet, equalityCheck);
         }
 
         @Override
         public void onPreviewAlgoListCollected(Map previewAlgoListCollected) {
-            DataSet2 dataSet = new DataSet2(1024);
+            CameraMessageInfo dataSet = new CameraMessageInfo(1024);
             dataSet.timeMap.values = previewAlgoListCollected == null ? Collections.emptyMap() : previewAlgoListCollected;
             recordBuffer.record(dataSet, equalityCheck);
         }
@@ -135,7 +135,7 @@ public class CameraMessageProvider {
         @Override
         public void onPreviewSizeChanged(String previewSize) {
             if (previewSize != null) {
-                DataSet2 dataSet = new DataSet2(8);
+                CameraMessageInfo dataSet = new CameraMessageInfo(8);
                 dataSet.nameStat.value = previewSize;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
@@ -145,13 +145,13 @@ public class CameraMessageProvider {
 
         @Override
         public void onPreviewTypeChanged(int previewType) {
-            DataSet2 dataSet = new DataSet2(16);
+            CameraMessageInfo dataSet = new CameraMessageInfo(16);
             dataSet.baseStat.value = previewType;
             recordBuffer.record(dataSet, equalityCheck);
         }
     };
 
-    private static boolean isDataSetEqual(DataSet2 left, DataSet2 right) {
+    private static boolean isDataSetEqual(CameraMessageInfo left, CameraMessageInfo right) {
         // Two null sets compare equal only through the identity check; any single null makes them
         // unequal. Every stat field plus flags must match.
         return left == right || left != null && right != null && left.flags == right.flags &&
@@ -219,7 +219,7 @@ public class CameraMessageProvider {
 
         private void queryFps() {
             try {
-                DataSet2 dataSet = new DataSet2(2);
+                CameraMessageInfo dataSet = new CameraMessageInfo(2);
                 // Read under the lock so the proxy is not swapped or cleared mid-call by connect
                 // or release.
                 synchronized (CameraMessageProvider.this.lock) {
@@ -246,7 +246,7 @@ public class CameraMessageProvider {
     private final ContentObserver contentObserver = new ContentObserver(null) {
         @Override
         public void onChange(boolean selfChange) {
-            DataSet2 dataSet = new DataSet2(1);
+            CameraMessageInfo dataSet = new CameraMessageInfo(1);
             // The resumed flag is recorded first, for any value including -1, so every status
             // change appears in the history before binding changes.
             int value = CameraMessageProvider.this.readCameraResumed();
@@ -296,12 +296,12 @@ public class CameraMessageProvider {
      * @param eventId The unique identifier used to retrieve the specific records.
      * @return List of recorded data snapshots.
      */
-    public List<DataSet2> finishRecording(String eventId) {
+    public List<CameraMessageInfo> finishRecording(String eventId) {
         DebugLog.debugIf("record", TAG, "finishRecording");
         return this.recordBuffer.stopTracking(eventId);
     }
 
-    public List<DataSet2> getRecords(String eventId) {
+    public List<CameraMessageInfo> getRecords(String eventId) {
         return this.recordBuffer.getRecords(eventId);
     }
 
@@ -335,7 +335,7 @@ public class CameraMessageProvider {
         try {
             // 511 marks a combined snapshot holding every field, unlike the single-field records
             // built in the callbacks.
-            DataSet2 dataSet = new DataSet2(511);
+            CameraMessageInfo dataSet = new CameraMessageInfo(511);
             dataSet.batteryStat.value = this.readCameraResumed();
             dataSet.wifiStat.value = service.getFps();
             dataSet.thermalStat.value = service.getOperationMode();

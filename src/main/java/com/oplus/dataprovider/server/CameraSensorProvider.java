@@ -37,7 +37,7 @@ public class CameraSensorProvider {
             DebugLog.debugIf("record", "CameraSensorProvider", "CameraClosed! ID=" + cameraId);
             // A close is recorded with active=false and no package; equal consecutive states are
             // merged by the comparator.
-            CameraSensorProvider.this.records.recordItem(CameraSensorProvider.this.buildCameraInfo(cameraId, true), CameraSensorProvider.comparator);
+            CameraSensorProvider.this.records.record(CameraSensorProvider.this.buildCameraInfo(cameraId, true), CameraSensorProvider.comparator);
         }
 
         @Override // android.hardware.camera2.CameraManager.AvailabilityCallback
@@ -47,7 +47,7 @@ public class CameraSensorProvider {
             // The opening package is kept in detail, so reopening by another app counts as a new
             // state.
             info.stateInfo.detail = packageId;
-            CameraSensorProvider.this.records.recordItem(info, CameraSensorProvider.comparator);
+            CameraSensorProvider.this.records.record(info, CameraSensorProvider.comparator);
         }
 
         @Override // android.hardware.camera2.CameraManager.AvailabilityCallback

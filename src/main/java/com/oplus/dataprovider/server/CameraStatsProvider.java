@@ -53,8 +53,8 @@ public class CameraStatsProvider {
                 int value = SettingsProxy.SystemSettings.getInt(CameraStatsProvider.this.resolver, "active_camera_type");
 
                 TypedValue tmp = new TypedValue(3);
-                Objects.requireNonNull(tmp.paramTable);
-                tmp.paramTable.value = value;
+                Objects.requireNonNull(tmp.intValue);
+                tmp.intValue.value = value;
                 CameraStatsProvider.this.cache.record(tmp, CameraStatsProvider.entryComparator);
             } catch (Settings.SettingNotFoundException e) {
                 DebugLog.warn("CameraStatsProvider", "Camera type settings is not found!");
@@ -150,7 +150,7 @@ public class CameraStatsProvider {
         if (o1.type != o2.type) return false;
         if (!Objects.equals(o1.stateInfo, o2.stateInfo)) return false;
         if (!Objects.equals(o1.modeValue, o2.modeValue)) return false;
-        if (!Objects.equals(o1.paramTable, o2.paramTable)) return false;
+        if (!Objects.equals(o1.intValue, o2.intValue)) return false;
         return true;
     }
 

@@ -87,12 +87,12 @@ public class CpuScheduleInfoProvider implements Runnable {
     private final StatsTracker.TrackingListener trackingCallback = new StatsTracker.TrackingListener() {
         @Override
         public void onStart() {
-            DebugLog.debugCategory("record", "CpuScheduleInfoProvider", "onStart");
+            DebugLog.debugIf("record", "CpuScheduleInfoProvider", "onStart");
         }
 
         @Override
         public void onStop() {
-            DebugLog.debugCategory("record", "CpuScheduleInfoProvider", "onStop");
+            DebugLog.debugIf("record", "CpuScheduleInfoProvider", "onStop");
             records.reset();
         }
     };
@@ -121,18 +121,18 @@ public class CpuScheduleInfoProvider implements Runnable {
     }
     
     public List<TimeSample> finishRecording(String tag) {
-        DebugLog.debugCategory("record", "CpuScheduleInfoProvider", "finishRecording");
+        DebugLog.debugIf("record", "CpuScheduleInfoProvider", "finishRecording");
         return records.stopTrackingWithListener(tag, trackingCallback);
     }
     
     public void startTracking(String tag) {
-        DebugLog.debugCategory("record", "CpuScheduleInfoProvider", "startTracking");
+        DebugLog.debugIf("record", "CpuScheduleInfoProvider", "startTracking");
         records.startTrackingWithListener(tag, trackingCallback);
     }
 
     @Override
     public void run() {
         TimeSample snapshot = readIrqInfo();
-        records.recordItem(snapshot, comparator);
+        records.record(snapshot, comparator);
     }
 }

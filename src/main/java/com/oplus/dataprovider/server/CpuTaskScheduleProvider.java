@@ -5,9 +5,9 @@ import android.os.UEventObserver;
 import android.util.Log;
 
 import com.oplus.dataprovider.entity.CpuTaskSchedInfo;
-import com.oplus.dataprovider.server.AppStateManager.AppMonitor;
-import com.oplus.dataprovider.server.AppStateManager.AppMonitor.AppEnterEvent;
-import com.oplus.dataprovider.server.AppStateManager.AppMonitor.AppEnterListener;
+import app.wrapper.AppMonitor;
+import app.wrapper.AppMonitor.AppEnterEvent;
+import app.wrapper.AppMonitor.AppEnterListener;
 import com.oplus.dataprovider.server.StatsTracker.ItemComparator;
 import com.oplus.dataprovider.server.StatsTracker.TrackingListener;
 import com.oplus.dataprovider.utils.ProcInfoReader;
@@ -101,7 +101,7 @@ public class CpuTaskScheduleProvider {
             // and nothing is recorded.
             CpuTaskSchedInfo taskSchedInfo = readTaskSchedInfo();
             if (taskSchedInfo != null) {
-                CpuTaskScheduleProvider.this.schedBuffer.addItem(taskSchedInfo, (ItemComparator)null);
+                CpuTaskScheduleProvider.this.schedBuffer.record(taskSchedInfo, (ItemComparator)null);
             }
 
             DebugLog.debug("CpuTaskScheduleProvider", "Read pid set at onStart:" + taskSchedInfo);
@@ -242,7 +242,7 @@ public class CpuTaskScheduleProvider {
         DebugLogWriter database = openLogDatabase(this.context);
         database.writeLine(new String[]{"Record pid set!\n" + info });
         if (info != null) {
-            this.schedBuffer.addItem(info, null);
+            this.schedBuffer.record(info, null);
         }
     }
 
@@ -277,7 +277,7 @@ public class CpuTaskScheduleProvider {
                         }
                     }
 
-                    this.schedBuffer.addItem(new CpuTaskSchedInfo(new CpuTaskSchedInfo.BaseTime2(uptime, array)), (ItemComparator)null);
+                    this.schedBuffer.record(new CpuTaskSchedInfo(new CpuTaskSchedInfo.BaseTime2(uptime, array)), (ItemComparator)null);
                 } catch (NumberFormatException e) {
                     DebugLog.warnWithThrowable("CpuTaskScheduleProvider", "FATAL ERROR! Parse string -> long is failed!", e);
                 }
@@ -359,7 +359,7 @@ public class CpuTaskScheduleProvider {
                 debugLogWriter.writeBytes(bytes);
                 if (bytes.length > 0) {
                     CpuTaskSchedInfo info = new CpuTaskSchedInfo(bytes);
-                    this.schedBuffer.addItem(info, (ItemComparator)null);
+                    this.schedBuffer.record(info, (ItemComparator)null);
                     return info;
                 }
             } catch (FileNotFoundException e) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.toolbox.DebugLog;
 import app.toolbox.SystemPropertiesUtil;
-import com.oplus.dataprovider.entity.SessionInfo;
+import com.oplus.dataprovider.entity.Dex2OatRecord;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import io.files.ReverseLineReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * nothing is collected in the background.
  */
 public class Dex2OATStatsProvider {
-    private final StatsTracker<SessionInfo> cache;
+    private final StatsTracker<Dex2OatRecord> cache;
     private final Map<String, Long> lastRecordTimes;
     private StatsTracker.TrackingListener trackingListener = new StatsTracker.TrackingListener() {
         @Override
@@ -103,7 +103,7 @@ public class Dex2OATStatsProvider {
                     if (!stopReading.get()) stopReading.set(true);
                     break;
                 }
-                SessionInfo session = new SessionInfo();
+                Dex2OatRecord session = new Dex2OatRecord();
                 String[] items = line.split(",");
                 Arrays.stream(items).forEach(item -> parseInfoField(session, item));
                 DebugLog.debug("Dex2OATStatsProvider", "Insert dex2oat info: " + session);
@@ -125,7 +125,7 @@ public class Dex2OATStatsProvider {
         }
     }
 
-    private static void parseInfoField(SessionInfo session, String info) {
+    private static void parseInfoField(Dex2OatRecord session, String info) {
         String[] nameValue = info.split(":");
         // Fields without exactly one colon are ignored, so values containing ':' are dropped.
         if (nameValue.length != 2) return;
@@ -167,7 +167,7 @@ public class Dex2OATStatsProvider {
         }
     }
 
-    public List<SessionInfo> getTrackedList(String requestKey) {
+    public List<Dex2OatRecord> getTrackedList(String requestKey) {
         return takeTrackedList(requestKey, true);
     }
 
@@ -175,7 +175,7 @@ public class Dex2OATStatsProvider {
      * With peek the key keeps its start time and its records. Without peek the key is removed and
      * tracking stops, which can reset the cache.
      */
-    public List<SessionInfo> takeTrackedList(String requestKey, boolean peek) {
+    public List<Dex2OatRecord> takeTrackedList(String requestKey, boolean peek) {
         Long fromTime = peek ? this.lastRecordTimes.get(requestKey) : this.lastRecordTimes.remove(requestKey);
         // A key that never started tracking, or was already taken, gets an empty list without any
         // file access.

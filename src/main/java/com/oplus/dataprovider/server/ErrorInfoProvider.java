@@ -3,7 +3,7 @@ package com.oplus.dataprovider.server;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.oplus.dataprovider.entity.ErrorInfo2;
+import com.oplus.dataprovider.entity.DropboxErrorInfo;
 import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
 import com.oplus.eventhub.sdk.aidl.IEventCallback;
 
@@ -15,7 +15,7 @@ import app.toolbox.DebugLog;
 
 import boot.pending.PendingBootExecutor;
 
-import eventhub.ActivityTracker;
+import app.wrapper.ActivityTracker;
 
 /**
  * Monitors and buffers critical error events from the device environment.
@@ -24,7 +24,7 @@ import eventhub.ActivityTracker;
  */
 public class ErrorInfoProvider {
     private static final String TAG = "ErrorInfoProvider";
-    private final StatsTracker<ErrorInfo2> errorBuffer;
+    private final StatsTracker<DropboxErrorInfo> errorBuffer;
     private final IEventCallback.Stub eventCallback = new IEventCallback.Stub() {
         @Override
         public void onEventStateChanged(DeviceEventResult deviceEventResult) {
@@ -66,7 +66,7 @@ public class ErrorInfoProvider {
         this.errorBuffer = new StatsTracker<>(bufferSize);
     }
 
-    private static String describeErrorInfo(ErrorInfo2 info) {
+    private static String describeErrorInfo(DropboxErrorInfo info) {
         return "get error info from callback:" + info;
     }
 
@@ -79,17 +79,17 @@ public class ErrorInfoProvider {
             DebugLog.debug(TAG, eventType + " is not in the filter list.");
         } else {
             String timeStr = bundle.getString("time");
-            ErrorInfo2 info;
+            DropboxErrorInfo info;
             // The event time is used only when it is a non-empty string of digits; otherwise the
-            // ErrorInfo2 default time applies.
+            // DropboxErrorInfo default time applies.
             if (!TextUtils.isEmpty(timeStr) && TextUtils.isDigitsOnly(timeStr)) {
-                info = new ErrorInfo2(Long.parseLong(timeStr));
+                info = new DropboxErrorInfo(Long.parseLong(timeStr));
             } else {
-                info = new ErrorInfo2();
+                info = new DropboxErrorInfo();
             }
 
             info.eventType = eventType;
-            info.crashType = bundle.getInt("crashType", 0);
+            info.exceptionTypeId = bundle.getInt("crashType", 0);
             info.packageName = bundle.getString("packageName", "UNKNOWN");
             info.processName = bundle.getString("processName", "UNKNOWN");
             // The key is looked up exactly as written, trailing space included, and falls back to
@@ -125,7 +125,7 @@ public class ErrorInfoProvider {
         }
     }
 
-    public List<ErrorInfo2> getErrorInfos(String eventId) {
+    public List<DropboxErrorInfo> getErrorInfos(String eventId) {
         return this.errorBuffer.getRecords(eventId);
     }
 
@@ -135,7 +135,7 @@ public class ErrorInfoProvider {
         this.errorBuffer.startTrackingWithListener(eventId, this.trackingListener);
     }
 
-    public List<ErrorInfo2> stopTracking(String eventId) {
+    public List<DropboxErrorInfo> stopTracking(String eventId) {
         DebugLog.info(TAG, "error info stop tracking");
         return this.errorBuffer.stopTrackingWithListener(eventId, this.trackingListener);
     }

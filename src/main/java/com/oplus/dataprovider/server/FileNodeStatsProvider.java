@@ -23,17 +23,17 @@ public class FileNodeStatsProvider extends AbstractPropStatsProvider<FileNodeSta
     }
 
     @Override
-    Runnable createTask(Node item, StatsTracker<FileNodeStats> recorder) {
+    Runnable createJob(Node item, StatsTracker<FileNodeStats> recorder) {
         return new FileNodeTask(item, recorder);
     }
 
     @Override
-    long getPeriod(Node item) {
+    long getDelay(Node item) {
         return item.period;
     }
 
     @Override
-    boolean isInvalidNode(Node node) {
+    boolean shouldSkip(Node node) {
         // Bit 0 of strategy marks a periodic node. Nodes without it are rejected, as are paths
         // that can't be accessed.
         if ((node.strategy & 1) == 0) {

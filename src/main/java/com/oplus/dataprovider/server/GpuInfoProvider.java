@@ -190,6 +190,6 @@ public class GpuInfoProvider implements Runnable {
         }
         // Invalid samples are still recorded; a null comparator means consecutive equal samples
         // are not merged.
-        this.records.recordItem(info, null);
+        this.records.record(info, null);
     }
 }

@@ -2,7 +2,7 @@ package com.oplus.dataprovider.server;
 
 import android.util.ArrayMap;
 
-import com.oplus.dataprovider.entity.MemorySample;
+import com.oplus.dataprovider.entity.IoLoadInfo;
 import com.oplus.dataprovider.utils.ProcInfoReader;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
@@ -24,11 +24,11 @@ import app.toolbox.ToolboxUtils;
 
 /**
  * Samples per-interval pgpgin and pgpgout changes from /proc/vmstat plus a buffer usage value.
- * They are stored in the pssBytes, rssBytes and count fields of MemorySample.
+ * They are stored in the pssBytes, rssBytes and count fields of IoLoadInfo.
  */
 public class IoChangeStatsProvider implements Runnable {
     // Decides whether two samples are the same
-    private static final StatsTracker.ItemComparator<MemorySample> sameSampleComparator
+    private static final StatsTracker.ItemComparator<IoLoadInfo> sameSampleComparator
             = IoChangeStatsProvider::isSameSample;
 
     // The keys required from the sample counts map
@@ -38,7 +38,7 @@ public class IoChangeStatsProvider implements Runnable {
     private final long intervalMillis;
     private Future<?> scheduledTask = null;
     // Bounded history of samples
-    private final StatsTracker<MemorySample> buffer;
+    private final StatsTracker<IoLoadInfo> buffer;
     // Stores the previous state of the io statistic
     private Map<String, Long> lastCounters = new ArrayMap<>();
 
@@ -77,7 +77,7 @@ public class IoChangeStatsProvider implements Runnable {
         return new File("/proc/vmstat").exists();
     }
 
-    private static boolean isSameSample(MemorySample a, MemorySample b) {
+    private static boolean isSameSample(IoLoadInfo a, IoLoadInfo b) {
         // Samples match only when all three fields are equal.
         return (a == b)
                 || ((a != null) && (b != null)
@@ -87,9 +87,9 @@ public class IoChangeStatsProvider implements Runnable {
     }
 
 
-    private MemorySample readSample() {
+    private IoLoadInfo readSample() {
         ArrayMap<String, Long> countsMap = readVmstat();
-        MemorySample memorySample = new MemorySample();
+        IoLoadInfo memorySample = new IoLoadInfo();
         // calculate the differences between the cumulative values and assign values to countsMap
         computeDeltas(countsMap);
         // The pgpgin delta goes into pssBytes and the pgpgout delta goes into rssBytes.
@@ -137,7 +137,7 @@ public class IoChangeStatsProvider implements Runnable {
      * @param requestKey The key of the tracking entry.
      * @return Samples recorded for the key.
      */
-    public List<MemorySample> finishRecording(String requestKey) {
+    public List<IoLoadInfo> finishRecording(String requestKey) {
         DebugLog.debugIf("record", "IoChangeStatsProvider", "finishRecording");
         return this.buffer.stopTrackingWithListener(requestKey, listener);
     }
@@ -148,7 +148,7 @@ public class IoChangeStatsProvider implements Runnable {
      * @param requestKey The key of the tracking entry.
      * @return Samples recorded for the key.
      */
-    public List<MemorySample> getRecords(String requestKey) {
+    public List<IoLoadInfo> getRecords(String requestKey) {
         return this.buffer.getRecords(requestKey);
     }
 
@@ -204,7 +204,7 @@ public class IoChangeStatsProvider implements Runnable {
 
     @Override
     public void run() {
-        final MemorySample sample = readSample();
+        final IoLoadInfo sample = readSample();
         this.buffer.record(sample, sameSampleComparator);
     }
 }

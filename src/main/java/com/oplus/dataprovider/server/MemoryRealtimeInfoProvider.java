@@ -2,7 +2,7 @@ package com.oplus.dataprovider.server;
 
 import android.util.ArrayMap;
 
-import com.oplus.dataprovider.entity.MemoryInfo;
+import com.oplus.dataprovider.entity.MemoryRealtimeRecord;
 import com.oplus.dataprovider.utils.MemoryInfoUtils;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
@@ -23,7 +23,7 @@ import app.toolbox.ToolboxUtils;
  * through the comparator.
  */
 public class MemoryRealtimeInfoProvider implements Runnable {
-    private static final StatsTracker.ItemComparator<MemoryInfo> comparator = MemoryRealtimeInfoProvider::isSameInfo;
+    private static final StatsTracker.ItemComparator<MemoryRealtimeRecord> comparator = MemoryRealtimeInfoProvider::isSameInfo;
     /**
      * Keys keep the trailing colon as they appear in /proc/meminfo; readMemInfo looks values up
      * with exactly these strings.
@@ -34,14 +34,14 @@ public class MemoryRealtimeInfoProvider implements Runnable {
         "Inactive(file):", "Shmem:", "KReclaimable:", "SReclaimable:", "Slab:", "IonTotalCache:",
         "Mlocked:", "KernelStack:", "VmallocUsed:", "GPUTotalUsed:")));
     
-    private final StatsTracker<MemoryInfo> records;
+    private final StatsTracker<MemoryRealtimeRecord> records;
     private final long intervalMs;
     private Future<?> scheduledTask = null;
     
     /**
      * Compares all twenty fields read from /proc/meminfo; two nulls match, one null never does.
      */
-    private static boolean isSameInfo(MemoryInfo left, MemoryInfo right) {
+    private static boolean isSameInfo(MemoryRealtimeRecord left, MemoryRealtimeRecord right) {
         if (left == right) return true;
         if (left == null || right == null) return false;
         
@@ -71,12 +71,12 @@ public class MemoryRealtimeInfoProvider implements Runnable {
      * Any key absent from the result, such as one the kernel does not report, is stored as 0
      * instead of failing.
      */
-    private MemoryInfo readMemInfo() {
+    private MemoryRealtimeRecord readMemInfo() {
         Map<String, Long> memInfoMap = new ArrayMap<>();
         // The empty map built above is always replaced by this result.
         memInfoMap = MemoryInfoUtils.readMemoryInfo("/proc/meminfo", MEMINFO_KEYS);
         
-        MemoryInfo memoryInfo = new MemoryInfo();
+        MemoryRealtimeRecord memoryInfo = new MemoryRealtimeRecord();
         memoryInfo.swapFree = memInfoMap.getOrDefault("SwapFree:", 0L);
         memoryInfo.memAvailable = memInfoMap.getOrDefault("MemAvailable:", 0L);
         memoryInfo.ionTotalUsed = memInfoMap.getOrDefault("IonTotalUsed:", 0L);
@@ -132,12 +132,12 @@ public class MemoryRealtimeInfoProvider implements Runnable {
         records = new StatsTracker<>(count);
     }
     
-    public List<MemoryInfo> finishRecording(String category) {
+    public List<MemoryRealtimeRecord> finishRecording(String category) {
         DebugLog.debug("MemoryRealtimeInfoProvider", "finishRecording");
         return records.stopTrackingWithListener(category, trackingCallback);
     }
 
-    public List<MemoryInfo> getSnapshots(String category) {
+    public List<MemoryRealtimeRecord> getSnapshots(String category) {
         return records.getRecords(category);
     }
 
@@ -151,7 +151,7 @@ public class MemoryRealtimeInfoProvider implements Runnable {
      */
     @Override
     public void run() {
-        MemoryInfo snapshot = readMemInfo();
-        records.recordItem(snapshot, comparator);
+        MemoryRealtimeRecord snapshot = readMemInfo();
+        records.record(snapshot, comparator);
     }
 }

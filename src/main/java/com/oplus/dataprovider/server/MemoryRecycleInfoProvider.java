@@ -2,7 +2,7 @@ package com.oplus.dataprovider.server;
 
 import android.util.ArrayMap;
 
-import com.oplus.dataprovider.entity.NetStat;
+import com.oplus.dataprovider.entity.MemoryRecycleInfo;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import com.oplus.dataprovider.utils.SchedulerUtils;
 
 /**
  * Samples three vmstat counters at a fixed rate and records the per-interval increase, reusing
- * NetStat fields as holders.
+ * MemoryRecycleInfo fields as holders.
  */
 public class MemoryRecycleInfoProvider implements Runnable {
     private static final String TAG = "MemoryRecycleInfoProvider";
@@ -28,7 +28,7 @@ public class MemoryRecycleInfoProvider implements Runnable {
     private static final Set<String> vmstatKeys = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("compact_stall", "allocstall_normal", "allocstall_movable")));
 
     private final long intervalMillis;
-    private final StatsTracker<NetStat> cache;
+    private final StatsTracker<MemoryRecycleInfo> cache;
 
     private Future<?> recycleTask = null;
 
@@ -49,7 +49,7 @@ public class MemoryRecycleInfoProvider implements Runnable {
     /**
      * Compares all three delta fields, so only a change in any stall rate adds a record.
      */
-    private static boolean isSameSnapshot(NetStat lhs, NetStat rhs) {
+    private static boolean isSameSnapshot(MemoryRecycleInfo lhs, MemoryRecycleInfo rhs) {
         return (lhs == rhs)
                 || ((lhs != null) && (rhs != null)
                 && (lhs.totalBytes == rhs.totalBytes)
@@ -58,15 +58,15 @@ public class MemoryRecycleInfoProvider implements Runnable {
                 && true);
     }
 
-    private static final StatsTracker.ItemComparator<NetStat> snapshotComparator = MemoryRecycleInfoProvider::isSameSnapshot;
+    private static final StatsTracker.ItemComparator<MemoryRecycleInfo> snapshotComparator = MemoryRecycleInfoProvider::isSameSnapshot;
 
-    private NetStat readSnapshot() {
+    private MemoryRecycleInfo readSnapshot() {
         final ArrayMap<String, Long> curr = MemoryInfoUtils.readMemoryInfo("/proc/vmstat", vmstatKeys);
         // Delta against the previous sample, e.g. compact_stall 120 then 125 records 5.
         final Map<String, Long> diff = MemoryInfoUtils.subtractMaps(curr, lastVmstat);
         lastVmstat = curr;
 
-        final NetStat snapshot = new NetStat();
+        final MemoryRecycleInfo snapshot = new MemoryRecycleInfo();
         // Keys missing from either read give 0 rather than failing.
         snapshot.rxBytes = diff.getOrDefault("compact_stall", 0L);
         snapshot.txBytes = diff.getOrDefault("allocstall_movable", 0L);
@@ -75,13 +75,13 @@ public class MemoryRecycleInfoProvider implements Runnable {
         return snapshot;
     }
 
-    public List<NetStat> finishRecording(String tag) {
+    public List<MemoryRecycleInfo> finishRecording(String tag) {
         DebugLog.debug(TAG, "finishRecording");
 
         return cache.stopTrackingWithListener(tag, listener);
     }
 
-    public List<NetStat> getRecords(String tag) {
+    public List<MemoryRecycleInfo> getRecords(String tag) {
         return cache.getRecords(tag);
     }
 
@@ -107,8 +107,8 @@ public class MemoryRecycleInfoProvider implements Runnable {
 
     @Override
     public void run() {
-        final NetStat snapshot = readSnapshot();
-        cache.recordIfChanged(snapshot, snapshotComparator);
+        final MemoryRecycleInfo snapshot = readSnapshot();
+        cache.record(snapshot, snapshotComparator);
     }
 
     private final StatsTracker.TrackingListener listener = new StatsTracker.TrackingListener() {

@@ -2,7 +2,7 @@ package com.oplus.dataprovider.server;
 
 import android.content.Context;
 
-import com.oplus.dataprovider.entity.MemoryStats;
+import com.oplus.dataprovider.entity.TemperatureStats;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class SensorStatsProvider implements Runnable {
     private static final String TAG = "f4";
 
     private final long periodMillis;
-    private final StatsTracker<MemoryStats> records;
+    private final StatsTracker<TemperatureStats> records;
     private final TemperatureProxy sensorManager;
 
     private ScheduledFuture trackingTask;
@@ -50,8 +50,8 @@ public class SensorStatsProvider implements Runnable {
         this.sensorManager = TemperatureProxy.getInstance(context);
     }
 
-    public MemoryStats sample() {
-        MemoryStats stats = new MemoryStats();
+    public TemperatureStats sample() {
+        TemperatureStats stats = new TemperatureStats();
         stats.preferredTemps = sensorManager.getPreferredTempArray();
         stats.preferredTemp = sensorManager.getPreferredTemp();
         stats.deviceTemp = sensorManager.getPreferredDeviceTemp();
@@ -70,7 +70,7 @@ public class SensorStatsProvider implements Runnable {
         return stats;
     }
 
-    public List<MemoryStats> getRecordList(String tag) {
+    public List<TemperatureStats> getRecordList(String tag) {
         return records.getRecords(tag);
     }
 
@@ -79,7 +79,7 @@ public class SensorStatsProvider implements Runnable {
         records.startTrackingWithListener(tag, trackingCallback);
     }
 
-    public List<MemoryStats> stopTracking(String tag) {
+    public List<TemperatureStats> stopTracking(String tag) {
         DebugLog.debugIf("record", TAG, "stopTracking");
         return records.stopTrackingWithListener(tag, trackingCallback);
     }

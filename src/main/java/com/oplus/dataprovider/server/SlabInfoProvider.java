@@ -44,10 +44,10 @@ public class SlabInfoProvider implements Runnable {
         this.cache = new StatsTracker<>(capacity);
     }
 
-    private static long bytesOf(SlabInfo.Entry entry) {
+    private static long bytesOf(SlabInfo.InternalSlabInfo entry) {
         // Overflow is possible in principle; a -1 parse failure in one field yields a negative
         // size.
-        return entry.activeObjs * entry.objSize;
+        return entry.activeObjectNum * entry.objectSize;
     }
 
     public List<SlabInfo> finishRecording(String tag) {
@@ -65,7 +65,7 @@ public class SlabInfoProvider implements Runnable {
     public SlabInfo readSlabInfo() {
         final SlabInfo info = new SlabInfo();
         BufferedReader reader = null;
-        final List<SlabInfo.Entry> slabList = new ArrayList<>();
+        final List<SlabInfo.InternalSlabInfo> slabList = new ArrayList<>();
         try {
             reader = new BufferedReader(FileUtil.openReaderFromPath("/proc/slabinfo"));
             // Skip the two header lines.
@@ -76,11 +76,11 @@ public class SlabInfoProvider implements Runnable {
                 // Lines with fewer than four fields throw ArrayIndexOutOfBoundsException, which
                 // the IOException catch does not handle.
                 final String[] args = currLine.split("\\s+");
-                final SlabInfo.Entry entry = new SlabInfo.Entry();
-                entry.name = args[0];
-                entry.activeObjs = SchedulerUtils.parseLongOrDefault(args[1], -1L);
-                entry.numObjs = SchedulerUtils.parseLongOrDefault(args[2], -1L);
-                entry.objSize = SchedulerUtils.parseLongOrDefault(args[3], -1L);
+                final SlabInfo.InternalSlabInfo entry = new SlabInfo.InternalSlabInfo();
+                entry.slabName = args[0];
+                entry.activeObjectNum = SchedulerUtils.parseLongOrDefault(args[1], -1L);
+                entry.allObjectNum = SchedulerUtils.parseLongOrDefault(args[2], -1L);
+                entry.objectSize = SchedulerUtils.parseLongOrDefault(args[3], -1L);
                 slabList.add(entry);
             }
         } catch (IOException ex) {
@@ -89,21 +89,21 @@ public class SlabInfoProvider implements Runnable {
             SchedulerUtils.closeReader(reader);
         }
         // Sum over all entries, before trimming to the top ten.
-        info.totalBytes = slabList.stream()
+        info.capacity = slabList.stream()
                 .mapToLong(SlabInfoProvider::bytesOf)
                 .sum();
-        final List<SlabInfo.Entry> localCache = slabList
+        final List<SlabInfo.InternalSlabInfo> localCache = slabList
                 .stream()
                 .sequential()
                 .sorted(Comparator.comparingLong(SlabInfoProvider::bytesOfEntry).reversed())
                 .limit(10)
                 .collect(Collectors.toList());
-        info.entries.addAll(localCache);
+        info.slabs.addAll(localCache);
         return info;
     }
 
-    private static long bytesOfEntry(SlabInfo.Entry entry) {
-        return entry.activeObjs * entry.objSize;
+    private static long bytesOfEntry(SlabInfo.InternalSlabInfo entry) {
+        return entry.activeObjectNum * entry.objectSize;
     }
 
     public void startTracking(String tag) {
@@ -132,7 +132,7 @@ public class SlabInfoProvider implements Runnable {
         if (!lowMemory && currLowMemory && canRecord) {
             final SlabInfo info = readSlabInfo();
             // A null comparator is passed, so how duplicates are handled rests on StatsTracker.
-            cache.recordIfChanged(info, null);
+            cache.record(info, null);
             lastCheckTime = currTime;
         }
         lowMemory = currLowMemory;

@@ -91,7 +91,7 @@ public class SystemPropertyStatsProvider extends AbstractPropStatsProvider<Prope
                 // There are no changes. Nothing to do.
                 return;
             }
-            this.buffer.addItem(newValue, null);
+            this.buffer.record(newValue, null);
             this.lastValue = newValue;
         }
     }

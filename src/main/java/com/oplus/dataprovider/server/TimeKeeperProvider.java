@@ -1,6 +1,6 @@
 package com.oplus.dataprovider.server;
 
-import com.oplus.dataprovider.entity.TimeStats;
+import com.oplus.dataprovider.entity.TimeKeeperStats;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import app.toolbox.ToolboxUtils;
  * Records a tick counter starting from 0 at a fixed interval.
  */
 public class TimeKeeperProvider {
-    private final StatsTracker<TimeStats> buffer;
+    private final StatsTracker<TimeKeeperStats> buffer;
     private final long intervalMillis;
     private Future<?> scheduledTask;
 
@@ -38,7 +38,7 @@ public class TimeKeeperProvider {
     };
 
 
-    private static final StatsTracker.ItemComparator<TimeStats> sameItemComparator
+    private static final StatsTracker.ItemComparator<TimeKeeperStats> sameItemComparator
             = TimeKeeperProvider::isSameItem;
 
     /**
@@ -50,7 +50,7 @@ public class TimeKeeperProvider {
         buffer = new StatsTracker<>(capacity);
     }
 
-    public List<TimeStats> getRecords(String requestKey) {
+    public List<TimeKeeperStats> getRecords(String requestKey) {
         return buffer.getRecords(requestKey);
     }
 
@@ -71,12 +71,12 @@ public class TimeKeeperProvider {
         buffer.reset();
     }
 
-    public List<TimeStats> stopTracking(String requestKey) {
+    public List<TimeKeeperStats> stopTracking(String requestKey) {
         return buffer.stopTrackingWithListener(requestKey, listener);
     }
 
-    private static boolean isSameItem(TimeStats a, TimeStats b) {
-        // Compares identity only. Each run builds a new TimeStats, so no two ticks compare as the
+    private static boolean isSameItem(TimeKeeperStats a, TimeKeeperStats b) {
+        // Compares identity only. Each run builds a new TimeKeeperStats, so no two ticks compare as the
         // same.
         return (a == b);
     }
@@ -88,16 +88,16 @@ public class TimeKeeperProvider {
          */
         private int tick = 0;
 
-        private final StatsTracker<TimeStats> buffer;
+        private final StatsTracker<TimeKeeperStats> buffer;
 
-        public TimeTickTask(StatsTracker<TimeStats> buffer) {
+        public TimeTickTask(StatsTracker<TimeKeeperStats> buffer) {
             this.buffer = buffer;
         }
 
         @Override
         public void run() {
             // The tick will be incremented by 1 for each execution
-            TimeStats item = new TimeStats(tick++);
+            TimeKeeperStats item = new TimeKeeperStats(tick++);
             buffer.record(item, sameItemComparator);
         }
     }

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
-import com.oplus.dataprovider.entity.AppStats;
+import com.oplus.dataprovider.entity.TorchState;
 import com.oplus.dataprovider.utils.CameraCharacteristicsCache;
 
 import app.toolbox.DebugLog;
@@ -22,8 +22,8 @@ public class TorchStatsProvider {
 
   private boolean tracking = false;
   private final CameraManager cameraManager;
-  private final StatsTracker<AppStats> store;
-  private final StatsTracker.ItemComparator<AppStats> comparator;
+  private final StatsTracker<TorchState> store;
+  private final StatsTracker.ItemComparator<TorchState> comparator;
   /**
    * Registration and removal of the callback are posted to this shared worker handler, and
    * callbacks are delivered on it too, so the order of start and stop is kept.
@@ -38,7 +38,7 @@ public class TorchStatsProvider {
             return;
           }
 
-          AppStats stats = new AppStats();
+          TorchState stats = new TorchState();
           stats.torchOn = enabled;
           stats.cameraId = cameraId;
 
@@ -67,7 +67,7 @@ public class TorchStatsProvider {
     return false;
   }
 
-  private static boolean isSameTorchState(AppStats s1, AppStats s2) {
+  private static boolean isSameTorchState(TorchState s1, TorchState s2) {
     if (s1 == s2) {
       return true;
     }
@@ -88,7 +88,7 @@ public class TorchStatsProvider {
     cameraManager.unregisterTorchCallback(torchCallback);
   }
 
-  public List<AppStats> getRecords(String command) {
+  public List<TorchState> getRecords(String command) {
     return store.getRecords(command);
   }
 
@@ -119,7 +119,7 @@ public class TorchStatsProvider {
     store.reset();
   }
 
-  public List<AppStats> stopTracking(String command) {
+  public List<TorchState> stopTracking(String command) {
     DebugLog.debugIf("record", TAG, "stopTracking");
     return store.stopTracking(command);
   }

@@ -2,7 +2,7 @@ package com.oplus.dataprovider.entity;
 
 import java.util.Objects;
 
-public class SessionInfo extends BaseEntity {
+public class Dex2OatRecord extends BaseEntity {
 
     public long startTime;
 
@@ -33,7 +33,7 @@ public class SessionInfo extends BaseEntity {
         if (getClass() != o.getClass()) {
             return false;
         }
-        SessionInfo that = (SessionInfo) o;
+        Dex2OatRecord that = (Dex2OatRecord) o;
         if (timeMillis != that.timeMillis) {
             return false;
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Each stat object exists only when its bit is set in flags; every other stat field stays null, so
  * readers must null-check. For example, flags 0x21 gives batteryStat and cpuStat only.
  */
-public class DataSet2 extends BaseEntity {
+public class CameraMessageInfo extends BaseEntity {
 
     public int flags;
 
@@ -39,7 +39,7 @@ public class DataSet2 extends BaseEntity {
     /**
      * Bits above 1024 create nothing, and flags 0 leaves every stat null.
      */
-    public DataSet2(int flags) {
+    public CameraMessageInfo(int flags) {
         this.batteryStat = null;
         this.wifiStat = null;
         this.thermalStat = null;

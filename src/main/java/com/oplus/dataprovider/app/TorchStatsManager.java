@@ -3,10 +3,10 @@ package com.oplus.dataprovider.app;
 import android.content.Context;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BaseManager;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.app.StatsManager.Lifecycle;
-import com.oplus.dataprovider.entity.AppStats;
+import oplus.producer.BaseManager;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
+import com.oplus.dataprovider.entity.TorchState;
 import com.oplus.dataprovider.server.TorchStatsProvider;
 
 import java.util.List;
@@ -15,24 +15,24 @@ import java.util.List;
  * App stats records per page from the torch provider, with provider start and stop tied to the
  * lifecycle.
  */
-public class AppStatsManager extends BaseManager implements Lifecycle, BatchSource<AppStats> {
+public class TorchStatsManager extends BaseManager implements Lifecycle, BatchSource<TorchState> {
 
     private final static String tag = "z0";
 
     private final TorchStatsProvider provider;
 
 
-    public AppStatsManager(Context context) {
+    public TorchStatsManager(Context context) {
         provider = new TorchStatsProvider(context);
     }
 
     @Override
-    public List<AppStats> query(String pageId) {
+    public List<TorchState> query(String pageId) {
         return provider.getRecords(pageId);
     }
 
     @Override
-    public List<AppStats> queryPage(String pageId) {
+    public List<TorchState> queryPage(String pageId) {
         DebugLog.debugIf("record", tag, "finishRecording");
         // Ends tracking for the page and returns its records.
         return provider.stopTracking(pageId);

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Task scheduling source and lifecycle; it does no logging, unlike the other managers.
  */
-public class DeviceStatsManager implements Lifecycle, BatchSource<CpuTaskSchedInfo> {
+public class CpuTaskScheduleManager implements Lifecycle, BatchSource<CpuTaskSchedInfo> {
     private final CpuTaskScheduleProvider provider;
 
-    public DeviceStatsManager(Context context, int initialCapacity) {
+    public CpuTaskScheduleManager(Context context, int initialCapacity) {
         this.provider = new CpuTaskScheduleProvider(context, initialCapacity);
     }
 

@@ -4,7 +4,7 @@ import app.toolbox.ToolboxUtils;
 
 import app.tracebuilder.TraceBuilder;
 
-import com.oplus.dataprovider.entity.DataSet2;
+import com.oplus.dataprovider.entity.CameraMessageInfo;
 import com.oplus.dataprovider.utils.BitUtils;
 import com.oplus.onetrace.trace.nano.CameraAlgoMetric;
 import com.oplus.onetrace.trace.nano.CameraFeatureMetrics;
@@ -17,11 +17,11 @@ import java.util.Objects;
  * Each bit of flags gates one field. A set bit with a null source object makes requireNonNull
  * throw NullPointerException, so no packet is returned. A clear bit leaves the field unset.
  */
-public class CameraFeatureConverter implements TraceBuilder.PacketConverter<DataSet2> {
+public class CameraMessageConverter implements TraceBuilder.PacketConverter<CameraMessageInfo> {
 
     @Override
-    public TracePacket toPacket(DataSet2 message) {
-        TracePacket.Builder packet = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+    public TracePacket toPacket(CameraMessageInfo message) {
+        TracePacket.Builder packet = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         CameraFeatureMetrics.Builder cameraFeatureMetrics = CameraFeatureMetrics.newBuilder();
 
         // Source fields are used as named: batteryStat feeds camera status, and the pairing below
@@ -72,6 +72,6 @@ public class CameraFeatureConverter implements TraceBuilder.PacketConverter<Data
                 cameraFeatureMetrics.addPreviewAlgoList2(cameraAlgoMetric.setName(name).setCount(count));
             });
         }
-        return packet.setCameraFeatureMetrics2(cameraFeatureMetrics).build();
+        return packet.setCameraFeatureMetrics(cameraFeatureMetrics).build();
     }
 }

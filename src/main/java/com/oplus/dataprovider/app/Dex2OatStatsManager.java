@@ -1,8 +1,8 @@
 package com.oplus.dataprovider.app;
 
 import com.oplus.dataprovider.producer.BatchDataProducer;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.entity.SessionInfo;
+import oplus.producer.BatchSource;
+import com.oplus.dataprovider.entity.Dex2OatRecord;
 import com.oplus.dataprovider.server.Dex2OATStatsProvider;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Batch source for session records from the Dex2OAT provider.
  */
-public class BatchStatsManager implements BatchSource<SessionInfo> {
+public class Dex2OatStatsManager implements BatchSource<Dex2OatRecord> {
 
     public static boolean isAvailable() {
         // Callers should check this before building the manager, since it reports whether the
@@ -20,17 +20,17 @@ public class BatchStatsManager implements BatchSource<SessionInfo> {
 
     private final Dex2OATStatsProvider provider;
 
-    public BatchStatsManager(int maxRecord) {
+    public Dex2OatStatsManager(int maxRecord) {
         provider = new Dex2OATStatsProvider(maxRecord);
     }
 
     @Override
-    public List<SessionInfo> query(String pageId) {
+    public List<Dex2OatRecord> query(String pageId) {
         return provider.getTrackedList(pageId);
     }
 
     @Override
-    public List<SessionInfo> queryPage(String pageId) {
+    public List<Dex2OatRecord> queryPage(String pageId) {
         // The false flag is passed to takeTrackedList as is; the list is taken for this page.
         return provider.takeTrackedList(pageId, false);
     }
@@ -42,7 +42,7 @@ public class BatchStatsManager implements BatchSource<SessionInfo> {
     }
 
     @Override
-    public BatchDataProducer<SessionInfo> createBatchProducer(String pageId) {
+    public BatchDataProducer<Dex2OatRecord> createBatchProducer(String pageId) {
         // No batch producer is offered; callers get null and must handle it.
         return null;
     }

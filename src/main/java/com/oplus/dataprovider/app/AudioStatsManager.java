@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Parameter tables per mark, from a provider built from the context alone.
  */
-public class ThermalStatsManager implements BatchSource<ParamTable> {
+public class AudioStatsManager implements BatchSource<ParamTable> {
 
     private static final String TAG = "h";
 
     private final AudioStatsProvider provider;
 
-    public ThermalStatsManager(Context context) {
+    public AudioStatsManager(Context context) {
         provider = new AudioStatsProvider(context);
     }
 
@@ -30,14 +30,14 @@ public class ThermalStatsManager implements BatchSource<ParamTable> {
 
     @Override
     public List<ParamTable> queryPage(String markName) {
-        DebugLog.debugProvider("record", TAG, "finishRecording");
+        DebugLog.debugIf("record", TAG, "finishRecording");
         // Stops tracking the mark and returns its tables.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", TAG, "startRecording");
+        DebugLog.debugIf("record", TAG, "startRecording");
         // remove starts tracking for the mark.
         provider.startTracking(markName);
     }

@@ -6,7 +6,7 @@ import java.util.StringJoiner;
  * The entity about the exception of applications, for example,
  * native crash, oom event, reboot event so on.
  */
-public class ErrorInfo2 extends BaseEntity {
+public class DropboxErrorInfo extends BaseEntity {
     /** Exception type **/
     public int exceptionTypeId = 0;
     /** Exception event **/
@@ -33,7 +33,7 @@ public class ErrorInfo2 extends BaseEntity {
      */
     @Override
     public String toString() {
-        return new StringJoiner(", ", ErrorInfo2.class.getSimpleName() + "[", "]")
+        return new StringJoiner(", ", DropboxErrorInfo.class.getSimpleName() + "[", "]")
                 .add("timeMillis=" + timeMillis)
                 .add("exceptionTypeId=" + exceptionTypeId)
                 .add("eventType='" + eventType + "'")
@@ -50,13 +50,13 @@ public class ErrorInfo2 extends BaseEntity {
     /**
      * Leaves timeMillis to the BaseEntity no-argument constructor.
      */
-    public ErrorInfo2() {
+    public DropboxErrorInfo() {
     }
 
     /**
      * Passes the event time to BaseEntity instead.
      */
-    public ErrorInfo2(long timeStamp) {
+    public DropboxErrorInfo(long timeStamp) {
         super(timeStamp);
     }
 }
