@@ -12,7 +12,7 @@ import com.oplus.onetrace.trace.nano.MemoryUsageInfo;
 import com.oplus.onetrace.trace.nano.ProcessInfo;
 import com.oplus.onetrace.trace.nano.ProcessMemoryUsageInfo;
 import com.oplus.onetrace.trace.nano.TracePacket;
-import com.oplus.onetrace.trace.nano.TraceProto;
+import com.oplus.onetrace.trace.nano.TraceProto$Trace;
 
 public class ApplicationMemoryConverter implements TraceBuilder.PacketConverter<MemoryReport> {
     /**
@@ -21,16 +21,16 @@ public class ApplicationMemoryConverter implements TraceBuilder.PacketConverter<
      */
     private static void addProcessMemory(PackageMemoryInfo packageMemory,
         ApplicationMemoryUsageMetrics.Builder application, ProcessMemoryInfo process) {
-        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid2(process.mPid)
-            .setUid3(process.mUid).setProcessName3(process.mProcName)
-            .addPackageName2(packageMemory.mPkgName)
-            .setProcessType2(ProcessInfo.ProcessType.forNumber(process.mProcType));
+        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid(process.mPid)
+            .setUid(process.mUid).setProcessName(process.mProcName)
+            .addPackageName(packageMemory.mPkgName)
+            .setProcessType(ProcessInfo.ProcessType.forNumber(process.mProcType));
         MemoryUsageInfo.MemoryUsageInfoBuilder memoryInfo = MemoryUsageInfo.newBuilder()
-            .setRssKb3(process.mTotalRss).setPssKb2(process.mTotalPss)
-            .setGpuKb3(process.mTotalGpu).setIonKb3(process.mTotalIon);
+            .setRssKb(process.mTotalRss).setPssKb(process.mTotalPss)
+            .setGpuKb(process.mTotalGpu).setIonKb(process.mTotalIon);
         // Fill data
-        application.addProcessMemoryUsageInfo2(ProcessMemoryUsageInfo.newBuilder()
-            .setMemoryInfo(memoryInfo).setProcessInfo(processInfo));
+        application.addProcessMemoryUsageInfo(ProcessMemoryUsageInfo.newBuilder()
+            .setMemoryInfo2(memoryInfo).setProcessInfo10(processInfo));
     }
 
     @Override
@@ -40,20 +40,20 @@ public class ApplicationMemoryConverter implements TraceBuilder.PacketConverter<
     }
 
     @Override
-    public void writePacket(TraceProto.Trace.Builder trace, MemoryReport message) {
+    public void writePacket(TraceProto$Trace.Builder trace, MemoryReport message) {
         // One packet per package, all stamped with the report time. An empty package list adds
         // nothing.
         for (PackageMemoryInfo packageMemory : message.packageMemories) {
             TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
             // The process count is copied from mProcCount, not counted from mProcList, so the two
             // can differ.
             ApplicationMemoryUsageMetrics.Builder application = ApplicationMemoryUsageMetrics
-                .newBuilder().setForeground2(packageMemory.mForeground)
-                .setProcessCount2(packageMemory.mProcCount);
+                .newBuilder().setForeground(packageMemory.mForeground)
+                .setProcessCount(packageMemory.mProcCount);
             packageMemory.mProcList.forEach(process
                 -> addProcessMemory(packageMemory, application, process));
-            packet.setApplicationMemoryUsageMetrics2(application);
+            packet.setApplicationMemoryUsageMetrics(application);
             trace.addPacketBuilder(packet);
         }
     }

@@ -20,10 +20,10 @@ public class AthenaProcessClearConverter implements TraceBuilder.PacketConverter
     private static void addKilledProcess(AthenaProcessClearMetrics.ClearMetricsBuilder metrics,
             MemClearResult.KillInfo killInfo) {
         // Fill data
-        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid2(killInfo.pid)
-            .addPackageName2(killInfo.pkgName).setProcessName3(killInfo.procName);
+        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid(killInfo.pid)
+            .addPackageName(killInfo.pkgName).setProcessName(killInfo.procName);
         metrics.addKilledProcessInfos2(KilledProcessInfo.newBuilder()
-            .setAppCareValue(killInfo.appcare).setKillTime(killInfo.killTime)
+            .setAppCareValue(killInfo.appcare).setRealKillEventTimestamp(killInfo.killTime)
             .setKillType(killInfo.killType).setProcessInfo(processInfo));
     }
 
@@ -33,17 +33,17 @@ public class AthenaProcessClearConverter implements TraceBuilder.PacketConverter
     private static void addKeptProcess(AthenaProcessClearMetrics.ClearMetricsBuilder metrics,
             MemClearResult.KeepInfo keepInfo) {
         // Fill data
-        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid2(keepInfo.pid)
-            .addPackageName2(keepInfo.pkgName).setProcessName3(keepInfo.procName);
+        ProcessInfo.Builder processInfo = ProcessInfo.newBuilder().setPid(keepInfo.pid)
+            .addPackageName(keepInfo.pkgName).setProcessName(keepInfo.procName);
         metrics.addKeptProcessInfos2(KeptProcessInfo.newBuilder()
-            .setAppCareValue(keepInfo.appcare).setKeepTime(keepInfo.keepTime)
+            .setAppCareValue(keepInfo.appcare).setRealKeepEventTimestamp(keepInfo.keepTime)
             .setKeepReasonId(keepInfo.keepId).setProcessInfo(processInfo));
     }
 
     @Override
     public TracePacket toPacket(MemClearResult message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-            .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+            .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         // Memory values are scaled by 1024 for the Kb fields, so 512 becomes 524288. The long
         // literal keeps the product from overflowing int.
         AthenaProcessClearMetrics.ClearMetricsBuilder metrics = AthenaProcessClearMetrics.newBuilder()
@@ -52,16 +52,16 @@ public class AthenaProcessClearConverter implements TraceBuilder.PacketConverter
         // Without guardParam, the clear threshold is omitted.
         if (message.guardParam != null) {
             metrics.setClearThreshold2(TriggerLowMemoryClearThreshold.newBuilder()
-                .setOptTargetMemoryKb(message.guardParam.optTargetMem * 1024L)
+                .setOptTargetMemoryKb(message.guardParam.purgeMem * 1024L)
                 .setTriggerMemThresholdKb(message.guardParam.triggerMem * 1024L)
-                .setAppCareThreshold(message.guardParam.appCareThreshold)
-                .setAdjMaxThreshold(message.guardParam.adjMax)
-                .setMaxClearCount(message.guardParam.maxClearCount));
+                .setAppCareThreshold(message.guardParam.appcareThreshold)
+                .setAdjMaxThreshold(message.guardParam.adjThreshold)
+                .setMaxClearCount(message.guardParam.maxReleaseCount));
         }
         // killed and kept must be non-null. Entries are appended in list order.
         message.killed.forEach(killInfo -> addKilledProcess(metrics, killInfo));
         message.kept.forEach(keepInfo -> addKeptProcess(metrics, keepInfo));
-        packet.setAthenaProcessClearMetrics2(metrics);
+        packet.setAthenaProcessClearMetrics(metrics);
         return packet.build();
     }
 }

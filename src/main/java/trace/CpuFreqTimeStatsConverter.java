@@ -16,7 +16,7 @@ public class CpuFreqTimeStatsConverter implements TraceBuilder.PacketConverter<P
     @Override
     public TracePacket toPacket(ProcessMap message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         CpuFreqTimeStatsMetrics.Builder cpuFreqStats = CpuFreqTimeStatsMetrics.newBuilder();
         ArrayMap<String, ProcessMap.Slot[]> slots = message.slots;
         // Clusters follow NAME_MAP: each key yields one cluster named by its NAME_MAP value, even
@@ -24,21 +24,21 @@ public class CpuFreqTimeStatsConverter implements TraceBuilder.PacketConverter<P
         for(String nameKey: ProcessMap.NAME_MAP.keySet()) {
             String clusterName = ProcessMap.NAME_MAP.get(nameKey);
             CpuClusterInfoMetric.Builder clusterInfo = CpuClusterInfoMetric.newBuilder()
-                    .setClusterName2(clusterName);
+                    .setClusterName(clusterName);
             ProcessMap.Slot[] clusrterSlots = slots.get(nameKey);
             if(clusrterSlots != null) {
                 // Each slot's id becomes the frequency value, and toMillis() becomes its time in
                 // that state.
                 for (ProcessMap.Slot slot: clusrterSlots) {
-                    clusterInfo.addCpuFreqInfoMetric2(CpuFreqInfoMetric.newBuilder()
+                    clusterInfo.addCpuFreqInfoMetric(CpuFreqInfoMetric.newBuilder()
                             .setFreqValue(slot.id)
                             .setIntervalTimeState(slot.toMillis())
                     );
                 }
             }
-            cpuFreqStats.addClusterInfoMetric(clusterInfo);
+            cpuFreqStats.addCpuClusterInfoMetric(clusterInfo);
         }
-        packet.setCpuFreqTimeStatsMetrics2(cpuFreqStats);
+        packet.setCpuFreqTimeStatsMetrics(cpuFreqStats);
         return packet.build();
     }
 }

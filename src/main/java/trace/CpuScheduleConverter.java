@@ -12,14 +12,14 @@ public class CpuScheduleConverter implements TraceBuilder.PacketConverter<TimeSa
     @Override
     public TracePacket toPacket(TimeSample message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         // Only the packet timestamp is converted. The start, CPU and end times are copied
         // unchanged.
         CpuScheduleInfoMetrics.Builder schedule = CpuScheduleInfoMetrics.newBuilder()
-                .setStartTime(message.startTime)
-                .setCpuTime(message.cpuTime)
-                .setEndTime(message.endTime);
-        packet.setCpuScheduleInfoMetrics2(schedule);
+                .setSwitchContextCount(message.startTime)
+                .setHardIqrCount(message.cpuTime)
+                .setSoftIqrCount(message.endTime);
+        packet.setCpuScheduleInfoMetrics(schedule);
         return packet.build();
     }
 }

@@ -13,56 +13,56 @@ public class FoldStatsConverter implements TraceBuilder.PacketConverter<FoldStat
     @Override
     public TracePacket toPacket(FoldStats messgae) {
         TracePacket.Builder traceBuilder = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(messgae.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(messgae.timeMillis));
         // count holds the raw state: 0 close, 1 tent, 2 half open, 3 open, 99 open-all, 100
         // close-all, 101 sub-screen only.
         FoldStatsMetrics.Builder foldStateBuilder = FoldStatsMetrics.newBuilder();
         // Map the raw fold state value to the proto enum.
         switch (messgae.count) {
             case 0: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_CLOSE);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_CLOSE);
                 break;
             }
 
             case 3: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_OPEN);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_OPEN);
                 break;
             }
 
             case 2: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_HALF_OPEN);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_HALF_OPEN);
                 break;
             }
 
             case 1: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_TENT);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_TENT);
                 break;
             }
 
             case 100: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_CLOSE_ALL);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_CLOSE_ALL);
                 break;
             }
 
             case 99: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_OPEN_ALL);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_OPEN_ALL);
                 break;
             }
 
             case 101: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_SUB_SCREEN_OPEN_ONLY);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_SUB_SCREEN_OPEN_ONLY);
                 break;
             }
 
             // Any other value still yields a packet, marked UNDEFINED, and logs a warning, so new
             // states show up without failing conversion.
             default: {
-                foldStateBuilder.setFoldState2(FoldStatsMetrics.FoldState.DEVICE_STATE_UNDEFINED);
+                foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_UNDEFINED);
                 DebugLog.warn("FoldStatsParser", "Not supported fold state : " + messgae.count
                         + ", may need to be updated.");
             }
         }
-        traceBuilder.setFoldStatsMetrics2(foldStateBuilder);
+        traceBuilder.setFoldStatsMetrics(foldStateBuilder);
         return traceBuilder.build();
     }
 }

@@ -12,7 +12,7 @@ import com.oplus.onetrace.trace.nano.MemoryThresholdInfo;
 import com.oplus.onetrace.trace.nano.MemoryUsageInfo;
 import com.oplus.onetrace.trace.nano.ProcessInfo;
 import com.oplus.onetrace.trace.nano.TracePacket;
-import com.oplus.onetrace.trace.nano.TraceProto;
+import com.oplus.onetrace.trace.nano.TraceProto$Trace;
 
 public class MemoryLeakPacketWriter implements TraceBuilder.PacketConverter<AbnormalMemoryEvent> {
     @Override
@@ -22,72 +22,72 @@ public class MemoryLeakPacketWriter implements TraceBuilder.PacketConverter<Abno
     }
 
     @Override
-    public void writePacket(TraceProto.Trace.Builder trace, AbnormalMemoryEvent event) {
+    public void writePacket(TraceProto$Trace.Builder trace, AbnormalMemoryEvent event) {
         // Per-process section: the builder is stamped with the event time and added to the trace
         // once per entry. An empty list adds nothing.
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(event.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(event.timeMillis));
         for(AbnormalMemoryEvent.ProcessEntry entry: event.processes) {
             // processType goes through ProcessType.forNumber. Thresholds carry the ION and GPU
             // limits, and usage carries RSS, PSS, GPU and ION.
             ProcessInfo.Builder processInfo = ProcessInfo.newBuilder()
-                    .setPid2(entry.pid).setUid3(entry.uid).setUserId2(entry.userId)
-                    .setProcessName3(entry.processName).addPackageName2(entry.packageName)
-                    .setProcessType2(ProcessInfo.ProcessType.forNumber(entry.processType))
-                    .setAdj2(entry.adj);
+                    .setPid(entry.pid).setUid(entry.uid).setUserId(entry.userId)
+                    .setProcessName(entry.processName).addPackageName(entry.packageName)
+                    .setProcessType(ProcessInfo.ProcessType.forNumber(entry.processType))
+                    .setAdj(entry.adj);
             MemoryThresholdInfo.MemoryThresholdInfoBuilder threshold = MemoryThresholdInfo.newBuilder()
-                    .setIonKb2(entry.thresholdIonKb).setGpuKb2(entry.thresholdGpuKb);
+                    .setIonKb(entry.thresholdIonKb).setGpuKb(entry.thresholdGpuKb);
             MemoryUsageInfo.MemoryUsageInfoBuilder memory = MemoryUsageInfo.newBuilder()
-                    .setRssKb3(entry.rssKb).setPssKb2(entry.pssKb)
-                    .setGpuKb3(entry.gpuKb).setIonKb3(entry.ionKb);
-            MemoryLeakMetrics.MemoryLeakMetricsBuilder process = MemoryLeakMetrics.newBuilder()
+                    .setRssKb(entry.rssKb).setPssKb(entry.pssKb)
+                    .setGpuKb(entry.gpuKb).setIonKb(entry.ionKb);
+            MemoryLeakMetrics.Builder process = MemoryLeakMetrics.newBuilder()
                     .setExceptionFlag(entry.exceptionFlag).setLeakTypeFlag(entry.leakType)
                     .setProcessInfo(processInfo).setMemoryUsageInfo(memory)
                     .setMemoryThresholdInfo(threshold);
-            packet.setProcessMemoryLeakMetrics2(process);
+            packet.setProcessMemoryLeakMetrics(process);
             trace.addPacketBuilder(packet);
         }
 
         // The kernel section starts a new builder with the same timestamp.
-        packet = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(event.timeMillis));
+        packet = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(event.timeMillis));
         for(AbnormalMemoryEvent.KernelEntry entry: event.kernelEntries) {
             MemoryThresholdInfo.MemoryThresholdInfoBuilder threshold = MemoryThresholdInfo.newBuilder();
             // Flags 16, 32, 64 and 128 are tested in that order, and only the first set one
             // decides which threshold field receives valueKb. With none set, the threshold stays
             // empty. The raw flags are still copied whole.
             if (BitUtils.hasFlag(entry.flags, 16)) {
-                threshold.setKernelStackKb2(entry.valueKb);
+                threshold.setKernelStackKb(entry.valueKb);
             } else if (BitUtils.hasFlag(entry.flags, 32)) {
-                threshold.setSunreclaimKb2(entry.valueKb);
+                threshold.setSunreclaimKb(entry.valueKb);
             } else if (BitUtils.hasFlag(entry.flags, 64)) {
-                threshold.setVmallocKb2(entry.valueKb);
+                threshold.setVmallocKb(entry.valueKb);
             } else if (BitUtils.hasFlag(entry.flags, 128)) {
-                threshold.setKmallocKb2(entry.valueKb);
+                threshold.setKmallocKb(entry.valueKb);
             }
             KernelMemoryLeakMetrics.KernelMemoryLeakMetricsBuilder kernel = KernelMemoryLeakMetrics
-                    .newBuilder().setPid(entry.pid).setLeakType(entry.leakType)
-                    .setFlags(entry.flags).setThresholdInfo(threshold);
-            packet.setKernelMemoryLeakMetrics2(kernel);
+                    .newBuilder().setMemUsageKb((int) entry.valueKb).setLeakTypeFlag(entry.leakType)
+                    .setExceptionFlag(entry.flags).setMemoryThresholdInfo(threshold);
+            packet.setKernelMemoryLeakMetrics(kernel);
             trace.addPacketBuilder(packet);
         }
 
         // Summary section: package-level data with no pid or process name, and only an RSS
         // threshold.
-        packet = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(event.timeMillis));
+        packet = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(event.timeMillis));
         for(AbnormalMemoryEvent.ProcessSummary summary: event.summaries) {
             ProcessInfo.Builder processInfo = ProcessInfo.newBuilder()
-                    .setUid3(summary.uid).setUserId2(summary.userId)
-                    .addPackageName2(summary.packageName)
-                    .setProcessType2(ProcessInfo.ProcessType.forNumber(summary.processType));
+                    .setUid(summary.uid).setUserId(summary.userId)
+                    .addPackageName(summary.packageName)
+                    .setProcessType(ProcessInfo.ProcessType.forNumber(summary.processType));
             MemoryThresholdInfo.MemoryThresholdInfoBuilder threshold = MemoryThresholdInfo.newBuilder()
-                    .setRssKb2(summary.rssKbThreshold);
+                    .setRssKb(summary.rssKbThreshold);
             MemoryUsageInfo.MemoryUsageInfoBuilder memory = MemoryUsageInfo.newBuilder()
-                    .setRssKb3(summary.rssKb).setPssKb2(summary.pssKb);
-            MemoryLeakMetrics.MemoryLeakMetricsBuilder leak = MemoryLeakMetrics.newBuilder()
+                    .setRssKb(summary.rssKb).setPssKb(summary.pssKb);
+            MemoryLeakMetrics.Builder leak = MemoryLeakMetrics.newBuilder()
                     .setProcessInfo(processInfo).setMemoryThresholdInfo(threshold)
                     .setMemoryUsageInfo(memory).setLeakTypeFlag(summary.leakType)
                     .setExceptionFlag(summary.exceptionFlag);
-            packet.setApplicationMemoryLeakTendencyMetrics2(leak);
+            packet.setApplicationMemoryLeakTendencyMetrics(leak);
             trace.addPacketBuilder(packet);
         }
     }

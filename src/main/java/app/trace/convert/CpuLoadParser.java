@@ -18,15 +18,15 @@ public class CpuLoadParser implements TraceBuilder.PacketConverter<CpuInfo> {
         if (data != null && data.size() > index) {
             int[] stats = data.get(index);
             // Length must equal CpuStats.cpuTimeSlots so that the fixed indexes 0 to 4 below are
-            // in range; the user/nice/system/idle/iowait order is what those indexes assume.
+            // in range; they follow CpuStats' order: user+nice, system, idle, iowait, irq+softirq.
             if (stats != null && stats.length == CpuStats.cpuTimeSlots.length) {
                 return CpuLoadMetrics.CpuStat.newBuilder()
-                        .setUserTime2(stats[0])
-                        .setIoWaitTime2(stats[4])
-                        .setNiceTime2(stats[1])
-                        .setSystemTime2(stats[2])
-                        .setIdleTime2(stats[3])
-                        .b();
+                        .setAllUserTime2(stats[0])
+                        .setAllIrqTime2(stats[4])
+                        .setSystemTime2(stats[1])
+                        .setIdleTime2(stats[2])
+                        .setIoWaitTime2(stats[3])
+                        .build();
             } else {
                 DebugLog.warn("CpuLoadDataParser", stats == null ?
                         "Raw stat array is null!" :
@@ -40,7 +40,7 @@ public class CpuLoadParser implements TraceBuilder.PacketConverter<CpuInfo> {
 
     @Override
     public TracePacket toPacket(CpuInfo v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
         CpuLoadMetrics.CpuLoadMetricsBuilder mb = CpuLoadMetrics.newBuilder()
                 .setSampleTime2(v.lastTime)
@@ -77,8 +77,8 @@ public class CpuLoadParser implements TraceBuilder.PacketConverter<CpuInfo> {
             mb.setTotalStat2(stat);
         }
 
-        builder.setCpuLoadMetrics2(mb);
+        builder.setCpuLoadMetrics(mb);
 
-        return builder.b();
+        return builder.build();
     }
 }

@@ -13,19 +13,19 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 public class CpuTaskProfilerParser implements TraceBuilder.PacketConverter<EventLog> {
     @Override
     public TracePacket toPacket(EventLog v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
         // The energy total is taken from v.lastTime.
-        CpuTaskProfilerMetrics.CpuTaskProfilerMetricsBuilder mb = CpuTaskProfilerMetrics.newBuilder().setAllEnergy2(v.lastTime);
+        CpuTaskProfilerMetrics.CpuTaskProfilerMetricsBuilder mb = CpuTaskProfilerMetrics.newBuilder().setAllEnergy(v.lastTime);
 
         for (EventLog.LogEntry entry : v.entries) {
             ProcessInfo.Builder p = ProcessInfo.newBuilder()
-                    .setTid3(entry.pid/*tid*/).setPid2(entry.uid/*pid*/).setProcessName3(entry.message).setThreadName2(entry.tag);
-            mb.addTaskProfiler2(CpuTaskProfilerMetrics.TaskProfiler.newBuilder().setProcessInfo2(p)
-                    .setEnergy2(entry.time));
+                    .setTid(entry.pid/*tid*/).setPid(entry.uid/*pid*/).setProcessName(entry.message).setThreadName(entry.tag);
+            mb.addTaskProfiler(CpuTaskProfilerMetrics.TaskProfiler.newBuilder().setProcessInfo(p)
+                    .setEnergy(entry.time));
         }
 
-        builder.setCpuTaskProfilerMetrics2(mb);
+        builder.setCpuTaskProfilerMetrics(mb);
 
-        return builder.b();
+        return builder.build();
     }
 }

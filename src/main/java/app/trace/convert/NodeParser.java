@@ -13,12 +13,12 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 public class NodeParser implements TraceBuilder.PacketConverter<FileNodeStats> {
     @Override
     public TracePacket toPacket(FileNodeStats v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
-        builder.setNodeMetrics2(NodeMetrics.newBuilder()
-                .setPath2(v.path)
-                .setValue2(com.google.protobuf.h_2.s(v.value)));
+        builder.setNodeMetrics(NodeMetrics.newBuilder()
+                .setPath2(v.name)
+                .setValue2(com.google.protobuf.ByteString.copyFrom(v.data)));
 
-        return builder.b();
+        return builder.build();
     }
 }

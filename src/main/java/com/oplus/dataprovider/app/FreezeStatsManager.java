@@ -58,7 +58,7 @@ public class FreezeStatsManager implements BatchSource<FreezeStats> {
 
     @Override
     public List<FreezeStats> query(String pageId) {
-        return provider.getRecords(pageId);
+        return provider.getFreezeRecordsFor(pageId);
     }
 
     @Override

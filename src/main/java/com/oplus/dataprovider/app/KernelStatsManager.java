@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.toolbox.DebugLog;
 import com.oplus.dataprovider.entity.TypedData;
-import com.oplus.dataprovider.server.ProcessRecordProvider;
+import com.oplus.dataprovider.server.BatteryStatsProvider;
 import com.oplus.dataprovider.utils.ChargerManager;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
@@ -19,7 +19,7 @@ public class KernelStatsManager extends BaseManager implements Lifecycle, BatchS
 
     private static final String TAG = "i";
 
-    private final ProcessRecordProvider provider;
+    private final BatteryStatsProvider provider;
 
     public KernelStatsManager(Context context, int maxSize) {
         // Uses a recordDuration of 5000 by default.
@@ -27,7 +27,7 @@ public class KernelStatsManager extends BaseManager implements Lifecycle, BatchS
     }
 
     public KernelStatsManager(Context context, int maxSize, long recordDuration) {
-        provider = new ProcessRecordProvider(context, maxSize, recordDuration);
+        provider = new BatteryStatsProvider(context, maxSize, recordDuration);
     }
 
     public static boolean isSupported() {
@@ -38,35 +38,35 @@ public class KernelStatsManager extends BaseManager implements Lifecycle, BatchS
     @Override
     public List<TypedData> query(String markName) {
         // Reads records without ending the recording.
-        return provider.getRecords(markName);
+        return provider.getBatteryRecords(markName);
     }
 
     @Override
     public List<TypedData> queryPage(String markName) {
-        DebugLog.debugProvider("record", TAG, "finishRecording");
+        DebugLog.debugIf("record", TAG, "finishRecording");
         // Finishes the mark's recording and returns its data.
-        return provider.finishRecording(markName);
+        return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", TAG, "startRecording");
+        DebugLog.debugIf("record", TAG, "startRecording");
         // remove starts recording under this mark.
-        provider.startRecording(markName);
+        provider.startTracking(markName);
     }
 
     @Override
     public void start() {
-        DebugLog.debugProvider("bindLifecycle", TAG, "start");
+        DebugLog.debugIf("bindLifecycle", TAG, "start");
         // Starts the provider, which recording relies on.
-        provider.start();
+        provider.startRecording();
     }
 
     @Override
     public void stop() {
-        DebugLog.debugProvider("bindLifecycle", TAG, "stop");
+        DebugLog.debugIf("bindLifecycle", TAG, "stop");
         // Stops the provider. Pair this with start().
-        provider.stop();
+        provider.stopRecording();
     }
 
 }

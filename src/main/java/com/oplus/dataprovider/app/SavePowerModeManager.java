@@ -34,7 +34,7 @@ public class SavePowerModeManager extends BaseManager implements Lifecycle, Batc
         DebugLog.debugIf("record", "SavePowerModeManager",
                 "finishRecording");
 
-        return provider.finishRecording(pkg);
+        return provider.stopTracking(pkg);
     }
 
     /**

@@ -23,7 +23,7 @@ public class ScreenRefreshRateStatsManager implements BatchSource<ScreenRefreshE
 
     @Override
     public List<ScreenRefreshEntity> query(String pageId) {
-        return provider.getRecords(pageId);
+        return provider.getRecording(pageId);
     }
 
     @Override

@@ -4,10 +4,12 @@ import com.oplus.dataprovider.utils.BitUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Each bit of mask creates one feature object: 1 basic, 2 cpu, 4 io, 8 net, 16 gpu, 32 memory.
- * Unset bits leave the field null.
+ * Unset bits leave the field null. The feature objects compare by value, so two sets with equal
+ * features match in the provider's change check.
  */
 public class FeatureSet extends BaseEntity {
     public int mask;
@@ -61,12 +63,45 @@ public class FeatureSet extends BaseEntity {
 
         public BasicFeatures() {
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            BasicFeatures that = (BasicFeatures) o;
+            return primaryFlag == that.primaryFlag
+                    && secondaryFlag == that.secondaryFlag
+                    && tertiaryFlag == that.tertiaryFlag
+                    && quaternaryFlag == that.quaternaryFlag
+                    && Objects.equals(packages, that.packages);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(packages, primaryFlag, secondaryFlag, tertiaryFlag, quaternaryFlag);
+        }
     }
 
     public static class MemoryFeature {
         public boolean enabled = false;
 
         public MemoryFeature() {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            return enabled == ((MemoryFeature) o).enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(enabled);
         }
     }
 
@@ -75,12 +110,40 @@ public class FeatureSet extends BaseEntity {
 
         public GpuFeature() {
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            return enabled == ((GpuFeature) o).enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(enabled);
+        }
     }
 
     public static class NetFeature {
         public boolean enabled = false;
 
         public NetFeature() {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            return enabled == ((NetFeature) o).enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(enabled);
         }
     }
 
@@ -89,12 +152,40 @@ public class FeatureSet extends BaseEntity {
 
         public IoFeature() {
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            return enabled == ((IoFeature) o).enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(enabled);
+        }
     }
 
     public static class CpuFeature {
         public boolean enabled = false;
 
         public CpuFeature() {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) {
+                return false;
+            }
+            return enabled == ((CpuFeature) o).enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(enabled);
         }
     }
 }

@@ -198,7 +198,7 @@ public class BatteryStatsProvider {
      * first run comes after interval ms.
      */
     public synchronized void startRecording() {
-        DebugLog.debugCategory("bindLifecycle", "BatteryStatsProvider", "start");
+        DebugLog.debugIf("bindLifecycle", "BatteryStatsProvider", "start");
 
         if (!started) {
             started = true;
@@ -224,7 +224,7 @@ public class BatteryStatsProvider {
     }
 
     public void startTracking(String category) {
-        DebugLog.debugCategory("record", "BatteryStatsProvider", "startTracking");
+        DebugLog.debugIf("record", "BatteryStatsProvider", "startTracking");
         batteryRecords.startTracking(category);
     }
 
@@ -233,7 +233,7 @@ public class BatteryStatsProvider {
      * fillFromCache returns false until new data arrives.
      */
     public synchronized void stopRecording() {
-        DebugLog.debugCategory("bindLifecycle", "BatteryStatsProvider", "stop");
+        DebugLog.debugIf("bindLifecycle", "BatteryStatsProvider", "stop");
         ToolboxUtils.cancelFuture(batteryTask, false);
         ToolboxUtils.cancelFuture(subBatteryTask, false);
         if (started) {
@@ -246,7 +246,7 @@ public class BatteryStatsProvider {
     }
 
     public List<TypedData> stopTracking(String category) {
-        DebugLog.debugCategory("record", "BatteryStatsProvider", "stopTracking");
+        DebugLog.debugIf("record", "BatteryStatsProvider", "stopTracking");
         return batteryRecords.stopTracking(category);
     }
 

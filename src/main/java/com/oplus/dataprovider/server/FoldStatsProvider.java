@@ -2,6 +2,7 @@ package com.oplus.dataprovider.server;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.hardware.devicestate.DeviceState;
 import android.hardware.devicestate.DeviceStateManager;
 import android.os.Handler;
 
@@ -40,14 +41,15 @@ public class FoldStatsProvider {
     public FoldStatsProvider(Context context, int capacity) {
         this.stateCallback = new DeviceStateManager.DeviceStateCallback() {
             @Override
-            public void onStateChanged(int state) {
+            public void onDeviceStateChanged(DeviceState deviceState) {
+                int state = deviceState.getIdentifier();
                 DebugLog.warn(TAG, "onStateChanged-state=" + state);
 
                 final FoldStats item = new FoldStats();
-                item.state = state;
+                item.count = state;
                 // Same-state callbacks are dropped by the comparator, so repeated notifications do
                 // not add records.
-                cache.recordIfChanged(item, stateComparator);
+                cache.record(item, stateComparator);
             }
         };
 
@@ -68,7 +70,7 @@ public class FoldStatsProvider {
     private static boolean isSameState(FoldStats lhs, FoldStats rhs) {
         return (lhs == rhs)
                 || ((lhs != null) && (rhs != null)
-                && (lhs.state == rhs.state)
+                && (lhs.count == rhs.count)
                 && true);
     }
 

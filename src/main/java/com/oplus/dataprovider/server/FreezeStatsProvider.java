@@ -25,7 +25,7 @@ public class FreezeStatsProvider {
     private final StatsTracker.TrackingListener stateListener = new StatsTracker.TrackingListener() {
         @Override
         public void onStop() {
-            DebugLog.debugCategory("record", "FreezeStatsProvider", "onStop");
+            DebugLog.debugIf("record", "FreezeStatsProvider", "onStop");
             try {
                 boolean result = OplusHansFreezeManager.getInstance().unregisterFreezeInfoListener(context, freezeCallback);
                 if (!result) {
@@ -41,7 +41,7 @@ public class FreezeStatsProvider {
 
         @Override
         public void onStart() {
-            DebugLog.debugCategory("record", "FreezeStatsProvider", "onStart");
+            DebugLog.debugIf("record", "FreezeStatsProvider", "onStart");
             try {
                 boolean result = OplusHansFreezeManager.getInstance().registerFreezeInfoListener(context, freezeCallback);
                 if (!result) {
@@ -82,7 +82,7 @@ public class FreezeStatsProvider {
             return;
         }
 
-        DebugLog.debugCategory("record", "FreezeStatsProvider", " The freeze info is full, notify callback");
+        DebugLog.debugIf("record", "FreezeStatsProvider", " The freeze info is full, notify callback");
         for (OplusFreezeInfo freezeInfo : (List<OplusFreezeInfo>) infoList) {
             freezeRecords.record(new FreezeStats(freezeInfo), null);
         }

@@ -178,7 +178,7 @@ public class ScreenBrightnessStatsProvider {
 
   private void setDisplayState(Display display) {
     this.displayState =
-        display == null ? Display.STATE_UNKNOWN : DisplayUtils.toDisplayState(display.getState());
+        display == null ? Display.STATE_UNKNOWN : DisplayUtils.toScreenState(display.getState());
   }
 
   private static boolean isSameSnapshot(BrightnessEntry e1, BrightnessEntry e2) {
@@ -192,11 +192,11 @@ public class ScreenBrightnessStatsProvider {
 
     // A brightness change smaller than 5 counts as the same snapshot, so small drift does not
     // produce a new record. All the other fields must match exactly.
-    return Math.abs(e1.brightness - e2.brightness) < 5
-        && e1.screenOn == e2.screenOn
-        && e1.displayState == e2.displayState
-        && e1.brightnessMode == e2.brightnessMode
-        && e1.settingBrightness == e2.settingBrightness;
+    return Math.abs(e1.brightnessBytes - e2.brightnessBytes) < 5
+        && e1.scene == e2.scene
+        && e1.sceneMode == e2.sceneMode
+        && e1.mode == e2.mode
+        && e1.ajustFlag == e2.ajustFlag;
   }
 
   private static final StatsTracker.ItemComparator<BrightnessEntry> SAME_BRIGHTNESS =
@@ -204,19 +204,19 @@ public class ScreenBrightnessStatsProvider {
 
   public BrightnessEntry snapshot() {
     BrightnessEntry entry = new BrightnessEntry();
-    entry.screenOn = screenOn;
-    entry.displayState = displayState;
+    entry.scene = screenOn;
+    entry.sceneMode = displayState;
     // If SCREEN_BRIGHTNESS is missing, getIntForUser throws before settingBrightness and
     // brightnessMode are assigned, so the entry keeps their default values.
     try {
-      entry.brightness =
+      entry.brightnessBytes =
           Settings.System.getIntForUser(
               resolver,
               Settings.System.SCREEN_BRIGHTNESS,
               UserHandle.USER_CURRENT);
-      entry.settingBrightness = readSettingBrightness();
+      entry.ajustFlag = readSettingBrightness();
       // Mode falls back to -1 instead of throwing when the setting is absent.
-      entry.brightnessMode =
+      entry.mode =
           Settings.System.getIntForUser(
               resolver,
               Settings.System.SCREEN_BRIGHTNESS_MODE,
