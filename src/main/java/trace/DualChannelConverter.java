@@ -12,12 +12,12 @@ public class DualChannelConverter implements TraceBuilder.PacketConverter<DualCh
     @Override
     public TracePacket toPacket(DualChannelStats message) {
         TracePacket.Builder packet = TracePacket.newBuilder()
-                .setTimestamp3(ToolboxUtils.convertMillis(message.timeMillis));
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         // The state is copied unchanged. The packet timestamp is the only value converted, from
         // milliseconds.
         DualChannelMetrics.Builder dualChannel = DualChannelMetrics.newBuilder()
                 .setDualChannelState(message.dualChannelState);
-        packet.setDualChannelMetrics2(dualChannel);
+        packet.setDualChannelMetrics(dualChannel);
         return packet.build();
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for the framework wrapper through which the app reaches activity and error-event
 // information of the system (it calls the framework by reflection, hence the reflection
 // exceptions), written from how the app uses it (producer.ErrorInfoProducer,
-// producer.ForegroundAppProducer). The real class is outside code.
+// producer.ForegroundAppProducer, controller.StatsManagerService). The real class is outside code.
 package app.wrapper;
 
 import android.content.ComponentName;
 import android.os.RemoteException;
 
+import com.oplus.app.OplusProcessTerminateObserver;
 import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
 import com.oplus.eventhub.sdk.aidl.IEventCallback;
 
@@ -19,7 +20,8 @@ import java.util.Set;
 /**
  * Process-wide tracker. A test sets the top activity ({@link #setTopActivityComponent}), sends
  * error events to the registered callbacks ({@link #dispatchEvent}), and can make the framework
- * calls fail ({@link #setAvailable}) as on a ROM without the hidden methods.
+ * calls fail ({@link #setAvailable}) as on a ROM without the hidden methods, and tells the
+ * registered terminate observers that a process ends ({@link #dispatchProcessTerminate}).
  */
 public class ActivityTracker {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
@@ -28,6 +30,10 @@ public class ActivityTracker {
      * Registered callbacks, each once, in registration order; guarded by this.
      */
     private final Set<IEventCallback> callbacks = new LinkedHashSet<>();
+    /**
+     * Registered process terminate observers, each once; guarded by this.
+     */
+    private final Set<OplusProcessTerminateObserver> observers = new LinkedHashSet<>();
     private volatile ComponentName topActivity;
     private volatile boolean available = true;
 
@@ -94,6 +100,52 @@ public class ActivityTracker {
         }
         for (IEventCallback callback : targets) {
             callback.onEventStateChanged(result);
+        }
+    }
+
+    /**
+     * Registers observer for process termination; false when the framework call is missing or
+     * the observer is already registered.
+     */
+    public boolean registerObserver(OplusProcessTerminateObserver observer) {
+        if (!available) {
+            return false;
+        }
+        synchronized (this) {
+            return observers.add(observer);
+        }
+    }
+
+    /**
+     * Removes observer; false when it was not registered or the framework call is missing.
+     */
+    public boolean unregisterObserver(OplusProcessTerminateObserver observer) {
+        if (!available) {
+            return false;
+        }
+        synchronized (this) {
+            return observers.remove(observer);
+        }
+    }
+
+    /**
+     * Same as {@link #unregisterObserver}.
+     */
+    public boolean removeObserver(OplusProcessTerminateObserver observer) {
+        return unregisterObserver(observer);
+    }
+
+    /**
+     * For tests: tells every registered terminate observer, on the calling thread, that the
+     * process of packageName is terminated, as the framework would.
+     */
+    public void dispatchProcessTerminate(String packageName) {
+        List<OplusProcessTerminateObserver> targets;
+        synchronized (this) {
+            targets = new ArrayList<>(observers);
+        }
+        for (OplusProcessTerminateObserver observer : targets) {
+            observer.onProcessTerminate(packageName);
         }
     }
 

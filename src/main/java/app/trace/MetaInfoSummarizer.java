@@ -45,10 +45,10 @@ public final class MetaInfoSummarizer {
     private static MetaProto$DataSummary.DataSummaryBuilder summarizeArray(double[] array) {
         DoubleSummaryStatistics stats = Arrays.stream(array).summaryStatistics();
         return MetaProto$DataSummary.newBuilder()
-                .setCount(array.length)
-                .setMax(stats.getMax())
-                .setMin(stats.getMin())
-                .setAverage(stats.getAverage());
+                .setCount3(array.length)
+                .setMax2(stats.getMax())
+                .setMin2(stats.getMin())
+                .setAverage2(stats.getAverage());
     }
 
     /**
@@ -90,7 +90,7 @@ public final class MetaInfoSummarizer {
         summaryBuilder.setCpuUsageSummary(cpuUsageSummaryBuilder);
 
         return MetaProto$MetaInfo.newBuilder()
-                .setSummary(summaryBuilder)
+                .setSummary2(summaryBuilder)
                 .build();
     }
 
@@ -138,8 +138,8 @@ public final class MetaInfoSummarizer {
         // one per charging state.
         if (dischargeCurrents.length > 0) {
             summaryBuilder.addCurrentSummary(MetaProto$CurrentSummary.newBuilder()
-                    .setIsCharging(false)
-                    .setCurrentSummary(summarizeArray(dischargeCurrents))
+                    .setIsCharging2(false)
+                    .setCurrentSummary2(summarizeArray(dischargeCurrents))
                     .build());
         }
 
@@ -149,8 +149,8 @@ public final class MetaInfoSummarizer {
                 .toArray();
         if (chargingCurrents.length > 0) {
             summaryBuilder.addCurrentSummary(MetaProto$CurrentSummary.newBuilder()
-                    .setIsCharging(true)
-                    .setCurrentSummary(summarizeArray(chargingCurrents))
+                    .setIsCharging2(true)
+                    .setCurrentSummary2(summarizeArray(chargingCurrents))
                     .build());
         }
     }
@@ -321,7 +321,7 @@ public final class MetaInfoSummarizer {
     private static void mergeTemperatureSummaries(MetaProto$MetaInfoSummary summary, MetaProto$MetaInfoSummary.Builder dst) {
         Map<String, MetaProto$TemperatureSummary> dstMap = new MetricMap<>();
         for (MetaProto$TemperatureSummary temperatureSummary : dst.getTemperatureSummaryList()) {
-            dstMap.put(temperatureSummary.getType().getCode() + temperatureSummary.getDataSource(), temperatureSummary);
+            dstMap.put(temperatureSummary.getType().getNumber() + temperatureSummary.getDataSource(), temperatureSummary);
         }
         dst.clearTemperatureSummary();
 
@@ -329,7 +329,7 @@ public final class MetaInfoSummarizer {
             // Removing the match ensures each destination entry is used once and keeps it out of
             // the leftovers added at the end.
             MetaProto$TemperatureSummary dstTemperatureSummary =
-                    dstMap.remove(temperatureSummary.getType().getCode() + temperatureSummary.getDataSource());
+                    dstMap.remove(temperatureSummary.getType().getNumber() + temperatureSummary.getDataSource());
             if (dstTemperatureSummary == null) {
                 dst.addTemperatureSummary(temperatureSummary);
             } else {
@@ -362,7 +362,7 @@ public final class MetaInfoSummarizer {
             } else {
                 MetaProto$DataSummary mergedDataSummary = mergeDataSummary(currentSummary.getCurrentSummary(),
                         dstCurrentSummary.getCurrentSummary());
-                dst.addCurrentSummary(dstCurrentSummary.toBuilder().setCurrentSummary(mergedDataSummary));
+                dst.addCurrentSummary(dstCurrentSummary.toBuilder().setCurrentSummary3(mergedDataSummary));
             }
         }
         // 将遗落没有更新的电流数据放回去
@@ -411,10 +411,10 @@ public final class MetaInfoSummarizer {
         double newAverage = newCount > 0 ? totalValue / newCount : 0;
 
         return (MetaProto$DataSummary) dst.toBuilder()
-                .setCount(newCount)
-                .setAverage(newAverage)
-                .setMax(Math.max(dst.getMax(), summary.getMax()))
-                .setMin(Math.min(dst.getMin(), summary.getMin()))
+                .setCount3(newCount)
+                .setAverage2(newAverage)
+                .setMax2(Math.max(dst.getMax(), summary.getMax()))
+                .setMin2(Math.min(dst.getMin(), summary.getMin()))
                 .build();
     }
 

@@ -28,13 +28,13 @@ public class DataSummaryBuilderAction implements TraceAction {
 
     @Override
     public void onBuildTrace(final TraceProto$Trace.Builder traceBuilder, final TraceProto$Trace traceProto) {
-        MetaProto$MetaInfoSummary.Builder summaryBuilder = traceBuilder.getMetaInfo2().getSummary().toBuilder();
+        MetaProto$MetaInfoSummary.Builder summaryBuilder = traceBuilder.getMetaInfo().getSummary().toBuilder();
         MetaInfoSummarizer.mergeMetaInfo(traceProto, summaryBuilder);
-        MetaProto$MetaInfo metaInfo = traceBuilder.getMetaInfo2().toBuilder()
+        MetaProto$MetaInfo metaInfo = traceBuilder.getMetaInfo().toBuilder()
                 .setSummary2(summaryBuilder)
                 .build();
         DebugLog.debugLazy("DataSummaryBuilderAction", () -> summaryText(metaInfo));
-        traceBuilder.setMetaInfo2(metaInfo);
+        traceBuilder.setMetaInfo(metaInfo);
         // Switches are sorted by timestamp so that onBuildEnd can measure each app's time as the
         // gap until the next switch.
         traceProto.getPacketList().stream()
@@ -83,14 +83,14 @@ public class DataSummaryBuilderAction implements TraceAction {
         MetaProto$MetaInfoSummary.Builder builder = MetaProto$MetaInfoSummary.newBuilder();
         for (int i = 0; i < summaryList.size(); i++) {
             Pair<String, Long> item = summaryList.get(i);
-            builder.addForegroundAppSummary2(MetaProto$ForegroundAppSummary.newBuilder()
+            builder.addForegroundAppSummary(MetaProto$ForegroundAppSummary.newBuilder()
                     .setIndex(i)
                     .setAppName(item.first)
                     .setDuration(item.second)
                     .build());
         }
         // The summary goes into the Summary3 field, while onBuildTrace writes the Summary2 field.
-        traceBuilder.setMetaInfo2(traceBuilder.getMetaInfo2().toBuilder().setSummary3(builder.build()).build());
+        traceBuilder.setMetaInfo(traceBuilder.getMetaInfo().toBuilder().setSummary3(builder.build()).build());
     }
 
     private static String summaryText(MetaProto$MetaInfo metaInfo) {

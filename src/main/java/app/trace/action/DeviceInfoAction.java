@@ -16,12 +16,12 @@ public class DeviceInfoAction implements TraceAction {
         // The build date is written only when it is positive, so an unknown date of zero is left
         // unset.
         if (BuildInfo.BUILD_DATE_MS > 0) {
-            traceBuilder.setRoBuildDateUtc2(BuildInfo.BUILD_DATE_MS);
+            traceBuilder.setRoBuildDateUtc(BuildInfo.BUILD_DATE_MS);
         }
         // The literal property key is stored here, not the value that property holds.
-        traceBuilder.setRoMarketName2("ro.vendor.oplus.market.name");
-        traceBuilder.setRoProductModel2(Build.MODEL);
-        traceBuilder.setRoBuildVersionOta2(BuildInfo.OTA_VERSION);
-        traceBuilder.setSystemServerStartCount2(SystemPropertiesUtil.getInt("sys.system_server.start_count", 0));
+        traceBuilder.setRoMarketName("ro.vendor.oplus.market.name");
+        traceBuilder.setRoProductModel(Build.MODEL);
+        traceBuilder.setRoBuildVersionOta(BuildInfo.OTA_VERSION);
+        traceBuilder.setSystemServerStartCount(SystemPropertiesUtil.getInt("sys.system_server.start_count", 0));
     }
 }

@@ -22,10 +22,10 @@ public class DiskStatsAction implements TraceAction {
         DiskStatsMetrics.Builder disStatsMetrics = DiskStatsMetrics.newBuilder();
         // Free and total space are recorded for the data and cache partitions, each as its own
         // object in one disk packet.
-        disStatsMetrics.setDiskDataFree2(DiskStatsObject.newBuilder().setFree(stats.data.free).setTotal(stats.data.total).build());
-        disStatsMetrics.setDiskCacheFree2(DiskStatsObject.newBuilder().setFree(stats.cache.free).setTotal(stats.cache.total).build());
+        disStatsMetrics.setDiskDataFree2(DiskStatsObject.newBuilder().setFree(stats.internalStorage.freeSize).setTotal(stats.internalStorage.totalSize).build());
+        disStatsMetrics.setDiskCacheFree2(DiskStatsObject.newBuilder().setFree(stats.externalStorage.freeSize).setTotal(stats.externalStorage.totalSize).build());
 
-        traceBuilder.addPacket2(TracePacket.newBuilder()
+        traceBuilder.addPacket(TracePacket.newBuilder()
                 .setDiskStatsMetrics(disStatsMetrics)
                 .setTimestamp(ToolboxUtils.convertMillis(System.currentTimeMillis()))
                 .build());

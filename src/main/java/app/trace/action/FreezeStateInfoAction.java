@@ -47,6 +47,6 @@ public class FreezeStateInfoAction implements TraceAction {
             freezePackageList.forEach(entry -> addFreezeEntry(freezePackageBuilder, entry));
         }
         metaInfoBuilder.setFreezePackageNames2(freezePackageBuilder);
-        traceBuilder.mergeMetaInfo2(metaInfoBuilder.build());
+        traceBuilder.mergeMetaInfo(metaInfoBuilder.build());
     }
 }

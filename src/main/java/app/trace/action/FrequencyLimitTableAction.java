@@ -44,7 +44,7 @@ public class FrequencyLimitTableAction implements TraceAction {
 		for (int i = 1; i < rawData.length; i++) {
 			String comm = rawData[i];
 			// Index starts at 1 and matches the position in the line, not a zero-based count.
-			workerBuilder.addComm2(MetaProto$FrequencyLimitTable.LimitTask.newBuilder().setIndex(i).setComm(comm));
+			workerBuilder.addComm2(MetaProto$FrequencyLimitTable.LimitTask.newBuilder().setIndex4(i).setComm2(comm));
 		}
 		return workerBuilder;
 	}
@@ -78,9 +78,9 @@ public class FrequencyLimitTableAction implements TraceAction {
 				if (workerBuilder != null)
 					limitTableBuilder.addWorker2(workerBuilder);
 			}
-			MetaProto$MetaInfo limitTable = MetaProto$MetaInfo.newBuilder().setFrequencyLimitTable(limitTableBuilder).build();
+			MetaProto$MetaInfo limitTable = MetaProto$MetaInfo.newBuilder().setFrequencyLimitTable2(limitTableBuilder).build();
 			// Merged rather than set, so meta info written by other actions is kept.
-			dataBuilder.mergeMetaInfo2(limitTable);
+			dataBuilder.mergeMetaInfo(limitTable);
 			DebugLog.debugLazy(TAG, () -> describeLimitTable(limitTable));
 		} catch (IOException e) {
 			DebugLog.warnWithThrowable(TAG, "Failed to read frequency limit from buffer!", e);

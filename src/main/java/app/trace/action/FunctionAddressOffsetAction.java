@@ -53,7 +53,7 @@ public class FunctionAddressOffsetAction implements TraceAction {
 	}
 
 	private static String describeOffsets(TraceProto$Trace.Builder dataBuilder) {
-		return "Insert function offset:\n" + dataBuilder.getFunctionOffset2();
+		return "Insert function offset:\n" + dataBuilder.getFunctionOffset();
 	}
 
 	@Override

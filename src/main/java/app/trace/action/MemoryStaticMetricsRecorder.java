@@ -16,13 +16,13 @@ public class MemoryStaticMetricsRecorder implements TraceAction {
 		// Process.getTotalMemory returns bytes, so dividing by 1024 gives KB; e.g. 8589934592
 		// bytes gives 8388608 KB.
 		MemoryStaticMetrics metrics = MemoryStaticMetrics.newBuilder()
-				                                            .setTotalMemoryKb(Process.getTotalMemory() / 1024)
-				                                            .setSwapTotalKb(MemoryRealtimeStats
+				                                            .setMemoryTotal(Process.getTotalMemory() / 1024)
+				                                            .setSwapTotal(MemoryRealtimeStats
 						                                                            .getSwapTotalKb())
 				                                            .build();
 
 		// Recorded once at build start with the wall-clock time converted by ToolboxUtils.
-		dataBuilder.addPacket2(TracePacket.newBuilder()
+		dataBuilder.addPacket(TracePacket.newBuilder()
 				                       .setMemoryStaticMetrics(metrics)
 				                       .setTimestamp(ToolboxUtils.convertMillis(System.currentTimeMillis()))
 				                       .build());

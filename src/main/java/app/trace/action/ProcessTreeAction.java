@@ -22,7 +22,7 @@ public class ProcessTreeAction implements TraceAction {
 	 * Adds one thread entry tagged with its owning process pid.
 	 */
 	private static void addProcessInfo(TraceEventProcessTree.ProcessTreeBuilder processTreeBuilder, int pid, TaskInfo taskInfo) {
-		processTreeBuilder.addThreads2(
+		processTreeBuilder.addThreads(
 				ProcessInfo.newBuilder()
 						.setPid(pid)
 						.setTid(taskInfo.getTaskId())
@@ -35,7 +35,7 @@ public class ProcessTreeAction implements TraceAction {
 	 * skipped.
 	 */
 	private static void addTaskTree(TraceEventProcessTree.ProcessTreeBuilder processTreeBuilder, TaskInfo taskInfo) {
-		processTreeBuilder.addProcesses2(
+		processTreeBuilder.addProcesses(
 				ProcessInfo.newBuilder().setPid(taskInfo.getTaskId()).setProcessName(SchedulerUtils.sanitizeName(taskInfo.getTaskName()))
 		);
 		if (taskInfo.getThreadCount() <= 0) {
@@ -57,12 +57,12 @@ public class ProcessTreeAction implements TraceAction {
 		processTree.forEach(task -> addTaskTree(builder, task));
 		dataBuilder.addPacketBuilder(TracePacket.newBuilder()
 				.setTimestamp(ToolboxUtils.getCurrentTime())
-				.setProcessTree(builder));
+				.setTraceEventProcessTree(builder));
 	}
 
 	@Override
 	public void onBuildEnd(TraceProto$Trace.Builder dataBuilder) {
-		List<TaskInfo> processTree = TraceServiceManager.getInstance().getProcessTree2();
+		List<TaskInfo> processTree = TraceServiceManager.getInstance().getProcessTree();
 		// An empty tree writes no packet at all.
 		if (processTree.isEmpty()) {
 			DebugLog.warn(TAG, "Failed to get process tree from OplusTraceManager!");

@@ -14,14 +14,14 @@ public class RequestInfoRecorder implements TraceAction {
 	@Override
 	public void onBuildStart(TraceProto$Trace.Builder dataBuilder) {
 		// Client and request ids are always set; group id and custom metrics only when non-null.
-		dataBuilder.setClientId2(requestInfo.clientId).setRequestId2(requestInfo.requestId);
+		dataBuilder.setClientId(requestInfo.clientId).setRequestId(requestInfo.requestId);
 		String groupId = requestInfo.metricGroupId;
 		if (groupId != null) {
-			dataBuilder.setMetricsGroupType2(groupId);
+			dataBuilder.setMetricsGroupType(groupId);
 		}
 		Set<String> customMetrics = requestInfo.customMetrics;
 		if (customMetrics != null) {
-			dataBuilder.addAllCustomMetricsType2(customMetrics);
+			dataBuilder.addAllCustomMetricsType(customMetrics);
 		}
 	}
 }

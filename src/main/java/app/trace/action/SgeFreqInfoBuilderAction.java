@@ -22,10 +22,10 @@ public class SgeFreqInfoBuilderAction implements TraceAction {
 	 * Writes one frequency table per recorded key, carrying all of its values in list order.
 	 */
 	private static void writeFrequencyInfo(TraceProto$Trace.Builder dataBuilder, ValueRecorder.ValueList freqList) {
-		FrequencyTable.FrequencyTableBuilder frequencyTableBuilder = FrequencyTable.newBuilder().setKey(freqList.key);
+		FrequencyTable.FrequencyTableBuilder frequencyTableBuilder = FrequencyTable.newBuilder().setCpuIndex(freqList.key);
 		freqList.values.forEach(freq -> addFrequency(frequencyTableBuilder, freq));
 
-		dataBuilder.addFrequencyTable2(frequencyTableBuilder);
+		dataBuilder.addFrequencyTable(frequencyTableBuilder);
 	}
 
 	@Override

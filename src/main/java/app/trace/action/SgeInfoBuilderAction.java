@@ -29,22 +29,22 @@ public class SgeInfoBuilderAction implements TraceAction {
     }
 
     private static void addPowerInfo(ClockRegistry registry, TraceProto$Trace.Builder traceBuilder, ClockRegistry.ClockDomain clockDomain) {
-        SchedGroupEnergy.Builder sgeBuilder = SchedGroupEnergy.newBuilder().setDomainId(clockDomain.id);
-        // Keys mean a cluster id for QCOM and a cpu id for MTK. Any other clock type still adds an
+        SchedGroupEnergy.SchedGroupEnergyBuilder sgeBuilder = SchedGroupEnergy.newBuilder().setCpuIndex(clockDomain.id);
+        // Keys mean a frequency for QCOM and a capacity for MTK. Any other clock type still adds an
         // energy entry, holding only the domain id.
         if (registry.getClockType() == ClockRegistry.ClockType.QCOM) {
             clockDomain.values.entrySet().forEach(entry -> addQcomPowerInfo(sgeBuilder, entry));
         } else if (registry.getClockType() == ClockRegistry.ClockType.MTK) {
             clockDomain.values.entrySet().forEach(entry -> addMtkPowerInfo(sgeBuilder, entry));
         }
-        traceBuilder.addSchedGroupEnergy2(sgeBuilder);
+        traceBuilder.addSchedGroupEnergy(sgeBuilder);
     }
 
-    private static void addQcomPowerInfo(SchedGroupEnergy.Builder builder, Map.Entry<Integer, Integer> powerEntry) {
-        builder.addPowerInfos(SchedGroupEnergy.PowerInfo.newBuilder().setClusterId(powerEntry.getKey()).setPower(powerEntry.getValue()));
+    private static void addQcomPowerInfo(SchedGroupEnergy.SchedGroupEnergyBuilder builder, Map.Entry<Integer, Integer> powerEntry) {
+        builder.addPowerInfo(SchedGroupEnergy.PowerInfo.newBuilder().setFrequency(powerEntry.getKey()).setPower(powerEntry.getValue()));
     }
 
-    private static void addMtkPowerInfo(SchedGroupEnergy.Builder builder, Map.Entry<Integer, Integer> powerEntry) {
-        builder.addPowerInfos(SchedGroupEnergy.PowerInfo.newBuilder().setCpuId(powerEntry.getKey()).setPower(powerEntry.getValue()));
+    private static void addMtkPowerInfo(SchedGroupEnergy.SchedGroupEnergyBuilder builder, Map.Entry<Integer, Integer> powerEntry) {
+        builder.addPowerInfo(SchedGroupEnergy.PowerInfo.newBuilder().setCapacity(powerEntry.getKey()).setPower(powerEntry.getValue()));
     }
 }

@@ -34,12 +34,12 @@ public class TimeInfoAction implements TraceAction {
                 .build();
         // The same values go into both the meta info message and the top-level "3" fields, so
         // readers of either layout see them.
-        traceBuilder.mergeMetaInfo2(metaInfo);
-        traceBuilder.setTimeZone3(metaInfo.getTimeZone())
-                .setTimeZoneGmt3(metaInfo.getTimeZoneGmt())
-                .setRecordTimestamp3(metaInfo.getRecordTimestamp())
-                .setDeviceBootTimestamp3(metaInfo.getDeviceBootTimestamp())
-                .setSystemInitTimestamp3(metaInfo.getSystemInitTimestamp());
+        traceBuilder.mergeMetaInfo(metaInfo);
+        traceBuilder.setTimeZone(metaInfo.getTimeZone())
+                .setTimeZoneGmt(metaInfo.getTimeZoneGmt())
+                .setRecordTimestamp(metaInfo.getRecordTimestamp())
+                .setDeviceBootTimestamp(metaInfo.getDeviceBootTimestamp())
+                .setSystemInitTimestamp(metaInfo.getSystemInitTimestamp());
     }
 
     @Override
@@ -47,7 +47,7 @@ public class TimeInfoAction implements TraceAction {
         MetaProto$MetaInfo metaInfo = MetaProto$MetaInfo.newBuilder()
                 .setFinishTimestamp2(ToolboxUtils.getCurrentTime())
                 .build();
-        traceBuilder.mergeMetaInfo2(metaInfo);
-        traceBuilder.setFinishTimestamp3(metaInfo.getFinishTimestamp());
+        traceBuilder.mergeMetaInfo(metaInfo);
+        traceBuilder.setFinishTimestamp(metaInfo.getFinishTimestamp());
     }
 }

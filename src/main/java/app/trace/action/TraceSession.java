@@ -25,7 +25,7 @@ public class TraceSession implements TraceAction {
 	public void onBuildStart(TraceProto$Trace.Builder dataBuilder) {
 		// The enum constant name is written as the category, so renaming a constant changes the
 		// output.
-		dataBuilder.setOttCategory2(type.name()).setOttIdentity2(sessionId);
+		dataBuilder.setOttCategory(type.name()).setOttIdentity(sessionId);
 	}
 
 	public enum DataType {

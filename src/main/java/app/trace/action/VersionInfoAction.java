@@ -14,9 +14,9 @@ public class VersionInfoAction implements TraceAction {
     @Override
     public void onBuildStart(final TraceProto$Trace.Builder traceBuilder) {
         // The Otrace version string is fixed in code and is not read from the package.
-        traceBuilder.setOtraceVersion2("1.3.26_[226]")
-                .setTraceServiceVersion2(TraceDebugUtils.getVersion())
-                .setTraceSerializationType2(TraceDataType.forNumber(TraceDebugUtils.getVersionLevel()))
+        traceBuilder.setOtraceVersion("1.3.26_[226]")
+                .setTraceServiceVersion(TraceDebugUtils.getVersion())
+                .setTraceSerializationType(TraceDataType.forNumber(TraceDebugUtils.getVersionLevel()))
                 .setScheduleStatSysInfoBuilder(MetaProto$TaskScheduleStatsSysInfo.newBuilder()
                         .setVersion(ProcInfoReader.TaskSchedInfo.getTaskSchedVersion()));
     }

@@ -28,86 +28,86 @@ public class GameInfoParser implements TraceBuilder.PacketConverter<GameInfo> {
 
     @Override
     public TracePacket toPacket(GameInfo g) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(g.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(g.timeMillis));
 
         switch (g.infoType) {
             case BASE_INFO:
                 // The base info carries its own time, which replaces the timestamp set from
                 // g.timeMillis.
-                builder.setTimestamp3(ToolboxUtils.convertMillis(g.baseInfo.timeMillis));
+                builder.setTimestamp(ToolboxUtils.convertMillis(g.baseInfo.startTimeStamp));
                 GameConfigMetrics.GameConfigMetricsBuilder gb = GameConfigMetrics.newBuilder()
                         .setPackageName2(g.baseInfo.packageName).setTargetFps2(g.baseInfo.targetFps < 0 ? 0 : g.baseInfo.targetFps)
-                        .setPictureQuality2(g.baseInfo.pictureQuality < 0 ? 0 : g.baseInfo.pictureQuality)
-                        .setGameSettingBrightness2(g.baseInfo.brightness >= 0 ? g.baseInfo.brightness : 0);
+                        .setPictureQuality2(g.baseInfo.picQuality < 0 ? 0 : g.baseInfo.picQuality)
+                        .setGameSettingBrightness2(g.baseInfo.pkgBrightness >= 0 ? g.baseInfo.pkgBrightness : 0);
                 if (g.baseInfo.packageVersion != null) {
                     gb.setPackageVersion2(g.baseInfo.packageVersion);
                 }
                 // GPA target fps and volume are written only when a GPA config exists.
-                if (g.baseInfo.gpaConfig != null) {
-                    gb.setGpaTargetFps2(g.baseInfo.gpaConfig.gpaTargetFps).setVolume2(g.baseInfo.gpaConfig.pkgVolume);
+                if (g.baseInfo.gpaTarget != null) {
+                    gb.setGpaTargetFps2(g.baseInfo.gpaTarget.gpaTargetFps).setVolume2(g.baseInfo.gpaTarget.pkgVolume);
                 }
-                builder.setGameConfigMetrics2(gb);
+                builder.setGameConfigMetrics(gb);
                 break;
             case PLAY_INFO:
-                GamePlayStateMetrics.Builder gb2 = GamePlayStateMetrics.newBuilder().setPlayDuration2(g.runningStatsInfo.playDuration)
-                        .setPlayState2(g.runningStatsInfo.playState);
-                if (g.runningStatsInfo.playingPackage != null) {
-                    gb2.setPlayingPackage2(g.runningStatsInfo.playingPackage);
+                GamePlayStateMetrics.Builder gb2 = GamePlayStateMetrics.newBuilder().setTime(g.runningStatsInfo.time)
+                        .setStatus(g.runningStatsInfo.status);
+                if (g.runningStatsInfo.packageName != null) {
+                    gb2.setPackageName(g.runningStatsInfo.packageName);
                 }
                 // The zoom fields are set only when zoom info is present.
-                if (g.runningStatsInfo.zoomInfo != null) {
-                    gb2.setZoomPackageName2(g.runningStatsInfo.zoomInfo.zoomPackageName)
-                            .setDisplayNumber2(g.runningStatsInfo.zoomInfo.displayNumber)
-                            .setGameRoleNumber2(g.runningStatsInfo.zoomInfo.gameRoleNumber);
+                if (g.runningStatsInfo.display != null) {
+                    gb2.setZoomPackageName(g.runningStatsInfo.display.zoomPackageName)
+                            .setDisplayNumber(g.runningStatsInfo.display.displayNumber)
+                            .setDisplayedPlayerNumber(g.runningStatsInfo.display.gameRoleNumber);
                 }
-                builder.setGamePlayStateMetrics2(gb2);
+                builder.setGamePlayStateMetrics(gb2);
                 break;
             case NETWORK_INFO:
-                builder.setGameNetworkLatencyMetrics2(GameNetworkLatencyMetrics.newBuilder()
-                        .setLatency2(g.networkInfo.latency).setJitter2(g.networkInfo.jitter));
+                builder.setGameNetworkLatencyMetrics(GameNetworkLatencyMetrics.newBuilder()
+                        .setPackageName(g.networkInfo.packageName).setNetworkLatency(g.networkInfo.latency));
                 break;
             case FPS_INFO:
                 // Only the two named fps sources produce metrics; any other source gives a packet
                 // with just the timestamp.
-                switch (g.fpsInfo.source) {
+                switch (g.fpsInfo.performance) {
                     case "SFRealTimeFps":
-                        builder.setGameSfRealtimeFpsMetrics2(GameRealTimeFpsMetrics.newBuilder()
-                                .setFps2(g.fpsInfo.fps).setFrameCount2(g.fpsInfo.frameCount));
+                        builder.setGameSfRealtimeFpsMetrics(GameRealTimeFpsMetrics.newBuilder()
+                                .setFps(g.fpsInfo.fps).setTime(g.fpsInfo.time));
                         break;
                     case "APKRealTimeFps":
-                        builder.setGameApkRealtimeFpsMetrics2(GameRealTimeFpsMetrics.newBuilder()
-                                .setFps2(g.fpsInfo.fps).setFrameCount2(g.fpsInfo.frameCount));
+                        builder.setGameApkRealtimeFpsMetrics(GameRealTimeFpsMetrics.newBuilder()
+                                .setFps(g.fpsInfo.fps).setTime(g.fpsInfo.time));
                         break;
                     default:
                         break;
                 }
                 break;
             case JANK_INFO:
-                builder.setGameJankMetrics2(GameJankMetrics.newBuilder().setJankCount2(g.jankInfo.jankCount)
-                        .setJankTime2(g.jankInfo.jankTime));
+                builder.setGameJankMetrics(GameJankMetrics.newBuilder().setJankInfo(g.jankInfo.jankInfo)
+                        .setTime(g.jankInfo.time));
                 break;
             case FEATURE_INFO:
                 GameFeatureMetrics.GameFeatureMetricsBuilder gb3 = GameFeatureMetrics.newBuilder();
-                for (GameInfo.FeatureItem item : g.featureInfo.features) {
+                for (GameInfo.FeatureItem item : g.featureInfo.featureInfo) {
                     // Features that fail isValid are dropped, but the feature metrics are still
                     // set even if none pass.
                     if (item.isValid()) {
-                        gb3.addGameFeatureState2(GameFeatureState.newBuilder().setFeatureName2(item.featureName)
-                                .setState2(item.state));
+                        gb3.addGameFeatureState2(GameFeatureState.newBuilder().setFeatureName(item.featureName)
+                                .setFeatureState(item.state));
                     }
                 }
-                builder.setGameFeatureMetrics2(gb3);
+                builder.setGameFeatureMetrics(gb3);
                 break;
             case ABNORMAL_THREAD_INFO:
-                builder.setGameAbnormalThreadMetrics2(GameAbnormalThreadMetrics.newBuilder()
-                        .setAbnormalCount2(g.abnormalThreadInfo.abnormalCount).setAbnormalType2(g.abnormalThreadInfo.abnormalType));
+                builder.setGameAbnormalThreadMetrics(GameAbnormalThreadMetrics.newBuilder()
+                        .setPackageName(g.abnormalThreadInfo.packageName).setThreadInfo(g.abnormalThreadInfo.threadInfo));
                 break;
             case VERSION_INFO:
-                builder.setGameVersionInfo2(GameVersionInfo.newBuilder().setProtocolVersion2(g.versionInfo.protocolVersion)
-                        .setGameLogType2(g.versionInfo.gameLogType));
+                builder.setGameVersionInfo(GameVersionInfo.newBuilder().setProtocolVersion(g.versionInfo.protocolVersion)
+                        .setGameLogType(g.versionInfo.type));
                 break;
 
         }
-        return builder.b();
+        return builder.build();
     }
 }

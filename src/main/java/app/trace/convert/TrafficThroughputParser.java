@@ -12,15 +12,15 @@ import com.oplus.onetrace.trace.nano.TrafficThroughputMetrics;
 public class TrafficThroughputParser implements TraceBuilder.PacketConverter<TrafficSample> {
     @Override
     public TracePacket toPacket(TrafficSample s) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(s.timeMillis));
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(s.timeMillis));
 
         // Mobile rx/tx and total receive/transmit are separate fields; the values are copied as
         // given, and none is derived from the others here.
-        builder.setTrafficThroughputMetrics2(TrafficThroughputMetrics.newBuilder()
-                .setRxMobile2(s.mobileRx)
-                .setTxMobile2(s.mobileTx)
-                .setReceive2(s.received)
-                .setTransmit2(s.transmitted));
-        return builder.b();
+        builder.setTrafficThroughputMetrics(TrafficThroughputMetrics.newBuilder()
+                .setRxMobile2(s.mobileRxRate)
+                .setTxMobile2(s.mobileTxRate)
+                .setReceive2(s.totalRxRate)
+                .setTransmit2(s.totalTxRate));
+        return builder.build();
     }
 }

@@ -2,11 +2,11 @@ package app.trace.convert;
 
 import app.toolbox.ToolboxUtils;
 import app.tracebuilder.TraceBuilder;
-import com.oplus.dataprovider.entity.CounterEntity;
+import com.oplus.dataprovider.entity.WifiP2pInfo;
 import com.oplus.onetrace.trace.nano.TracePacket;
 import com.oplus.onetrace.trace.nano.WifiP2pMetrics;
 
-public class WifiP2pParser implements TraceBuilder.PacketConverter<CounterEntity> {
+public class WifiP2pParser implements TraceBuilder.PacketConverter<WifiP2pInfo> {
     /**
      * Only 0 and 1 have labels; every other value reads "unknown state".
      */
@@ -22,15 +22,15 @@ public class WifiP2pParser implements TraceBuilder.PacketConverter<CounterEntity
     }
 
     @Override
-    public TracePacket toPacket(CounterEntity v) {
-        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(v.timeMillis));
+    public TracePacket toPacket(WifiP2pInfo v) {
+        TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
-        builder.setWifiP2PMetrics2(
+        builder.setWifiP2PMetrics(
                 WifiP2pMetrics.newBuilder()
-                        .setState2(WifiP2pMetrics.P2pState.fromNumber(v.value))
-                        .setStateDescription2(describeP2pState(v.value))
+                        .setState(WifiP2pMetrics.State.forNumber(v.value))
+                        .setStateDescription(describeP2pState(v.value))
         );
 
-        return builder.b();
+        return builder.build();
     }
 }

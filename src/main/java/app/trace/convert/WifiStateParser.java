@@ -3,7 +3,7 @@ package app.trace.convert;
 import app.toolbox.DebugLog;
 import app.toolbox.ToolboxUtils;
 import app.tracebuilder.TraceBuilder;
-import com.oplus.dataprovider.entity.SampleEvent;
+import com.oplus.dataprovider.entity.WifiInfo;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 import com.oplus.onetrace.trace.nano.TracePacket;
 import com.oplus.onetrace.trace.nano.WifiMetrics;
@@ -12,29 +12,29 @@ import com.oplus.onetrace.trace.nano.WifiMetrics;
  * Maps wifi and soft-AP state ids to enums plus readable text; both switches read separate fields
  * of the same event.
  */
-public class WifiStateParser implements TraceBuilder.PacketConverter<SampleEvent> {
+public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
     private static final String TAG = "k0";
 
     @Override
-    public TracePacket toPacket(SampleEvent event) {
-        TracePacket.Builder packet = TracePacket.newBuilder().setTimestamp3(ToolboxUtils.convertMillis(event.timeMillis));
-        WifiMetrics.WifiMetricsBuilder wifi = WifiMetrics.newBuilder();
+    public TracePacket toPacket(WifiInfo event) {
+        TracePacket.Builder packet = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(event.timeMillis));
+        WifiMetrics.Builder wifi = WifiMetrics.newBuilder();
 
         switch (event.kind) {
             case 0:
-                wifi.setState2(WifiMetrics.State.DISABLING).setStateDescription2("Disabling");
+                wifi.setState(WifiMetrics.State.DISABLING).setStateDescription("Disabling");
                 break;
             case 1:
-                wifi.setState2(WifiMetrics.State.DISABLED).setStateDescription2("Disabled");
+                wifi.setState(WifiMetrics.State.DISABLED).setStateDescription("Disabled");
                 break;
             case 2:
-                wifi.setState2(WifiMetrics.State.ENABLING).setStateDescription2("Enabling");
+                wifi.setState(WifiMetrics.State.ENABLING).setStateDescription("Enabling");
                 break;
             case 3:
-                wifi.setState2(WifiMetrics.State.ENABLED).setStateDescription2("Enabled");
+                wifi.setState(WifiMetrics.State.ENABLED).setStateDescription("Enabled");
                 break;
             case 4:
-                wifi.setState2(WifiMetrics.State.UNKNOWN).setStateDescription2("Unknown");
+                wifi.setState(WifiMetrics.State.UNKNOWN).setStateDescription("Unknown");
                 break;
             // An unknown state id throws only in debuggable builds; release builds log it and
             // leave the state fields unset.
@@ -49,19 +49,19 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<SampleEvent
         // AP states use ids 10 to 14, a separate range from the station states 0 to 4.
         switch (event.value) {
             case 10:
-                wifi.setApState2(WifiMetrics.ApState.AP_DISABLING).setApStateDescription2("Disabling");
+                wifi.setApState(WifiMetrics.ApState.AP_DISABLING).setApStateDescription("Disabling");
                 break;
             case 11:
-                wifi.setApState2(WifiMetrics.ApState.AP_DISABLED).setApStateDescription2("Disabled");
+                wifi.setApState(WifiMetrics.ApState.AP_DISABLED).setApStateDescription("Disabled");
                 break;
             case 12:
-                wifi.setApState2(WifiMetrics.ApState.AP_ENABLING).setApStateDescription2("Enabling");
+                wifi.setApState(WifiMetrics.ApState.AP_ENABLING).setApStateDescription("Enabling");
                 break;
             case 13:
-                wifi.setApState2(WifiMetrics.ApState.AP_ENABLED).setApStateDescription2("Enabled");
+                wifi.setApState(WifiMetrics.ApState.AP_ENABLED).setApStateDescription("Enabled");
                 break;
             case 14:
-                wifi.setApState2(WifiMetrics.ApState.AP_FAILED).setApStateDescription2("Failed");
+                wifi.setApState(WifiMetrics.ApState.AP_FAILED).setApStateDescription("Failed");
                 break;
             // Same policy as above: throw when debuggable, otherwise log and continue without AP
             // state.
@@ -74,17 +74,17 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<SampleEvent
         }
 
         if (event.details != null) {
-            wifi.setConnectInfo2(
+            wifi.setConnectInfo(
                     WifiMetrics.ConnectInfo.newBuilder()
-                            .setFrequency2(event.details.frequency)
-                            .setRssi2(Math.max(0, event.details.rssi))
-                            .setLinkSpeed2(Math.max(0, event.details.linkSpeed))
-                            .setGeneration2(event.details.generation)
-                            .b()
+                            .setFrequency(event.details.txCount)
+                            .setRssi(Math.max(0, event.details.rxCount))
+                            .setLinkSpeed(Math.max(0, event.details.rxErrors))
+                            .setGeneration(event.details.txErrors)
+                            .build()
             );
         }
 
-        packet.setWifiMetrics2(wifi);
-        return packet.b();
+        packet.setWifiMetrics(wifi);
+        return packet.build();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.RemoteException;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
+import oplus.producer.BatchSource;
 import com.oplus.dataprovider.entity.DualChannelStats;
 import com.oplus.dataprovider.server.DualChannelStatsProvider;
 import com.oplus.dataprovider.utils.SchedulerUtils;

@@ -3,7 +3,7 @@ package com.oplus.dataprovider.app;
 import android.content.Context;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
+import oplus.producer.BatchSource;
 import com.oplus.dataprovider.entity.GameInfo;
 import com.oplus.dataprovider.server.GameStatsProvider;
 

@@ -76,7 +76,7 @@ public class ModemMessageManager extends BaseManager implements BatchSource<Mode
         DebugLog.debugIf("record","ModemMessageManager",
                 "finishRecording");
 
-        return provider.finishRecording(pkg);
+        return provider.stopRecording(pkg);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ModemMessageManager extends BaseManager implements BatchSource<Mode
         DebugLog.debugIf("bindLifecycle", "ModemMessageManager",
                 "start");
 
-        provider.start();
+        provider.startRecording();
     }
 
     @Override
@@ -103,6 +103,6 @@ public class ModemMessageManager extends BaseManager implements BatchSource<Mode
         DebugLog.debugIf("bindLifecycle", "ModemMessageManager",
                 "stop");
 
-        provider.stop();
+        provider.stopService();
     }
 }

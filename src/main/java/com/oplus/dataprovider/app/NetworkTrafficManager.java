@@ -3,7 +3,7 @@ package com.oplus.dataprovider.app;
 import android.content.Context;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.MemStats;
+import com.oplus.dataprovider.entity.NetworkTrafficStats;
 import com.oplus.dataprovider.server.NetworkTrafficProvider;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
@@ -15,7 +15,7 @@ import java.util.List;
  * Network traffic source and lifecycle; the provider takes window before capacity, the reverse of
  * this constructor.
  */
-public class NetworkTrafficManager extends BaseManager implements Lifecycle, BatchSource<MemStats> {
+public class NetworkTrafficManager extends BaseManager implements Lifecycle, BatchSource<NetworkTrafficStats> {
     private final NetworkTrafficProvider provider;
 
     /**
@@ -30,7 +30,7 @@ public class NetworkTrafficManager extends BaseManager implements Lifecycle, Bat
     }
 
     @Override
-    public List<MemStats> query(String pkg) {
+    public List<NetworkTrafficStats> query(String pkg) {
         return provider.readRecords(pkg);
     }
 
@@ -38,7 +38,7 @@ public class NetworkTrafficManager extends BaseManager implements Lifecycle, Bat
      * Detaches the package and returns its collected traffic records.
      */
     @Override
-    public List<MemStats> queryPage(String pkg) {
+    public List<NetworkTrafficStats> queryPage(String pkg) {
         DebugLog.debugIf("record", "NetworkTrafficManager",
                 "finishRecording");
 

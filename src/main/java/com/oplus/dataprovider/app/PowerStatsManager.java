@@ -3,9 +3,9 @@ package com.oplus.dataprovider.app;
 import android.content.Context;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.app.StatsManager.BaseManager;
-import com.oplus.dataprovider.app.StatsManager.BatchSource;
-import com.oplus.dataprovider.app.StatsManager.Lifecycle;
+import oplus.producer.BaseManager;
+import oplus.producer.BatchSource;
+import oplus.producer.Lifecycle;
 import com.oplus.dataprovider.entity.GpsStatsRecord;
 import com.oplus.dataprovider.server.GpsStatsProvider;
 

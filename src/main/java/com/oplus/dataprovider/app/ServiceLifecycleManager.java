@@ -39,28 +39,28 @@ public class ServiceLifecycleManager extends BaseManager implements Lifecycle, B
 
     @Override
     public List<ConfigPayload> queryPage(String markName) {
-        DebugLog.debugProvider("record", TAG, "finishRecording");
+        DebugLog.debugIf("record", TAG, "finishRecording");
         // Stops tracking the mark and returns its records. query reads without stopping.
         return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", TAG, "startRecording");
+        DebugLog.debugIf("record", TAG, "startRecording");
         // remove starts tracking for the mark.
         provider.startTracking(markName);
     }
 
     @Override
     public void start() {
-        DebugLog.debugProvider("bindLifecycle", TAG, "start");
+        DebugLog.debugIf("bindLifecycle", TAG, "start");
         // Starts monitoring. Records only accumulate while monitoring runs.
         provider.startMonitoring();
     }
 
     @Override
     public void stop() {
-        DebugLog.debugProvider("bindLifecycle", TAG, "stop");
+        DebugLog.debugIf("bindLifecycle", TAG, "stop");
         // Stops monitoring. Open mark sessions receive no further records.
         provider.stopMonitoring();
     }

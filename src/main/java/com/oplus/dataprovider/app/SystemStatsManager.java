@@ -3,7 +3,7 @@ package com.oplus.dataprovider.app;
 import android.content.Context;
 
 import com.oplus.dataprovider.entity.AppJankInfo;
-import com.oplus.dataprovider.server.SystemStatsProvider;
+import com.oplus.dataprovider.server.AppJankStatsProvider;
 import oplus.producer.BaseManager;
 import oplus.producer.BatchSource;
 import oplus.producer.Lifecycle;
@@ -15,28 +15,28 @@ import java.util.List;
  */
 public class SystemStatsManager extends BaseManager implements Lifecycle, BatchSource<AppJankInfo> {
 
-    private final SystemStatsProvider provider;
+    private final AppJankStatsProvider provider;
 
     public SystemStatsManager(Context context, int maxSize) {
-        provider = new SystemStatsProvider(context, maxSize);
+        provider = new AppJankStatsProvider(context, maxSize);
     }
 
     @Override
     public List<AppJankInfo> query(String markName) {
         // Reads records while the recording continues.
-        return provider.getRecords(markName);
+        return provider.getTrackedList(markName);
     }
 
     @Override
     public List<AppJankInfo> queryPage(String markName) {
         // Finishes the mark's recording and returns the entries.
-        return provider.finishRecording(markName);
+        return provider.stopTracking(markName);
     }
 
     @Override
     public void remove(String markName) {
         // remove starts recording under this mark.
-        provider.startRecording(markName);
+        provider.startTracking(markName);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import monitor.ActivityTracker;
-import monitor.AppMonitor;
+import app.wrapper.ActivityTracker;
+import app.wrapper.AppMonitor;
 
 /**
  * Records foreground-app changes as ConfigPayload entries with the previous and current package
@@ -38,14 +38,14 @@ public class AppChangeStatsProvider {
 
         @Override
         public void onAppEnter(AppMonitor.AppEnterEvent appEnterEvent) {
-            String currentPackage = appEnterEvent.getName();
+            String currentPackage = appEnterEvent.getTargetName();
             if (!this.excluded.contains(currentPackage)) {
                 ConfigPayload entry = new ConfigPayload(2);
                 entry.detailInfo.summary = currentPackage;
                 entry.detailInfo.title = this.lastPackage;
-                entry.detailInfo.enabled = appEnterEvent.getEnabled();
-                entry.detailInfo.level = appEnterEvent.getLevel();
-                entry.detailInfo.count = appEnterEvent.getCount();
+                entry.detailInfo.enabled = appEnterEvent.isFirstStart();
+                entry.detailInfo.level = appEnterEvent.getPid();
+                entry.detailInfo.count = appEnterEvent.getUid();
                 // Package lookup is optional: on NameNotFoundException the entry is still recorded
                 // without duration and tag, which happens for the "<Unknown>" name.
                 try {
@@ -62,7 +62,7 @@ public class AppChangeStatsProvider {
                 } catch (PackageManager.NameNotFoundException ignored) {
                     DebugLog.warn("AppChangeStatsProvider", "Failed to get app version info :" + ignored);
                 }
-                AppChangeStatsProvider.this.records.recordItem(entry, AppChangeStatsProvider.comparator);
+                AppChangeStatsProvider.this.records.record(entry, AppChangeStatsProvider.comparator);
                 // Updated only after recording, so each entry pairs the prior package with the new
                 // one.
                 this.lastPackage = currentPackage;
@@ -89,7 +89,7 @@ public class AppChangeStatsProvider {
         try {
             String appName = "<Unknown>";
             String activityName = "<Unknown>";
-            ComponentName top = ActivityTracker.getInstance().getTopComponent();
+            ComponentName top = ActivityTracker.getInstance().getTopActivityComponent();
             if (top != null) {
                 appName = top.getPackageName();
                 activityName = top.getClassName();

@@ -141,7 +141,7 @@ public class AppJankStatsProvider {
         // Android throws when unregistering a receiver that is not registered, so unregistering is
         // guarded by the flag.
         if (this.receiverRegistered) {
-            ReceiverCompat.unregisterReceiver(this.context, jankReceiver);
+            ReceiverCompat.unregisterReceiver2(this.context, jankReceiver);
             this.receiverRegistered = false;
         }
         if (this.listenerRegistered) {

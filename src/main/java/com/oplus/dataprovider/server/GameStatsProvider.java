@@ -347,7 +347,7 @@ public class GameStatsProvider {
                     // Only a game_start status overrides the pending start time; other statuses
                     // keep whatever was set before.
                     if ("game_start".equals(statusInfo.status)) {
-                        gameStartTime = statusInfo.timestamp;
+                        gameStartTime = statusInfo.time;
                     }
                     break;
                 }

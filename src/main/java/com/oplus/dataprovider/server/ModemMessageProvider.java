@@ -55,7 +55,7 @@ public class ModemMessageProvider {
                     }
                 }
                 @Override
-                public void onServiceConnected2(ComponentName className) {
+                public void onServiceConnected(ComponentName className) {
                     // Code 31 is sent as soon as the service connects.
                     ModemMessageProvider.this.reportError(31);
                 }
@@ -159,7 +159,7 @@ public class ModemMessageProvider {
      * Only ends the tracking session; the service stays bound until stopService.
      */
     public List<ModemMessageInfo> stopRecording(String category) {
-        DebugLog.debugCategory("record", "ModemMessageProvider", "finishRecording");
+        DebugLog.debugIf("record", "ModemMessageProvider", "finishRecording");
         return modemRecords.stopTracking(category);
     }
 
@@ -180,7 +180,7 @@ public class ModemMessageProvider {
     }
 
     public void startTracking(String category) {
-        DebugLog.debugCategory("record", "ModemMessageProvider", "startTracking");
+        DebugLog.debugIf("record", "ModemMessageProvider", "startTracking");
         modemRecords.startTracking(category);
     }
 

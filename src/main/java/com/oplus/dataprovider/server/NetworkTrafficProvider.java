@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.telephony.TelephonyManager;
 
-import com.oplus.dataprovider.entity.MemStats;
+import com.oplus.dataprovider.entity.NetworkTrafficStats;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class NetworkTrafficProvider implements Runnable{
     private final Context context;
     private final NetworkStatsManager networkStatsManager;
     private final TelephonyManager telephonyManager;
-    private final StatsTracker<MemStats> buffer;
+    private final StatsTracker<NetworkTrafficStats> buffer;
     private final long intervalMillis;
     private long lastMobileRxBytes;
     private long lastMobileTxBytes;
@@ -95,7 +95,7 @@ public class NetworkTrafficProvider implements Runnable{
 
     }
 
-    public List<MemStats> readRecords(String taskId) {
+    public List<NetworkTrafficStats> readRecords(String taskId) {
         return this.buffer.getRecords(taskId);
     }
 
@@ -113,7 +113,7 @@ public class NetworkTrafficProvider implements Runnable{
         sampleTraffic();
     }
 
-    public List<MemStats> detach(String taskId) {
+    public List<NetworkTrafficStats> detach(String taskId) {
         return this.buffer.stopTrackingWithListener(taskId, this.listener);
     }
 
@@ -151,8 +151,8 @@ public class NetworkTrafficProvider implements Runnable{
             e.printStackTrace();
         }
 
-        // Create and add a new MemStats instance for mobile network
-        MemStats mobileMemStats = new MemStats(TYPE_MOBILE);
+        // Create and add a new NetworkTrafficStats instance for mobile network
+        NetworkTrafficStats mobileMemStats = new NetworkTrafficStats(TYPE_MOBILE);
         // usedMem holds received bytes and freeMem holds sent bytes for the interval. totalMem
         // holds the interval length in ms. For example, totals of 1500 against 1000 record 500.
         mobileMemStats.usedMem = Math.max(0, currentRxBytes - lastMobileRxBytes);
@@ -160,16 +160,16 @@ public class NetworkTrafficProvider implements Runnable{
         mobileMemStats.totalMem = this.intervalMillis;
 
         // Add mobile network usage to the buffer
-        buffer.addItem(mobileMemStats, null);
+        buffer.record(mobileMemStats, null);
 
-        // Create and add a new MemStats instance for wi-fi network
-        MemStats wifiMemStats = new MemStats(TYPE_WIFI);
+        // Create and add a new NetworkTrafficStats instance for wi-fi network
+        NetworkTrafficStats wifiMemStats = new NetworkTrafficStats(TYPE_WIFI);
         wifiMemStats.usedMem = Math.max(0, currentWifiRxBytes - lastWifiRxBytes);
         wifiMemStats.freeMem = Math.max(0, currentWifiTxBytes - lastWifiTxBytes);
         wifiMemStats.totalMem = this.intervalMillis;
 
         // Add wi-Fi network usage to the buffer
-        buffer.addItem(wifiMemStats, null);
+        buffer.record(wifiMemStats, null);
 
         lastMobileRxBytes = currentRxBytes;
         lastMobileTxBytes = currentTxBytes;

@@ -134,7 +134,7 @@ public class TelephonyInfoProvider {
     }
 
     private void saveSnapshot() {
-        this.records.recordItem(buildSnapshot(), this.comparator);
+        this.records.record(buildSnapshot(), this.comparator);
     }
 
     // Debounce: every event cancels the pending snapshot and restarts a 2000 ms delay, so a burst

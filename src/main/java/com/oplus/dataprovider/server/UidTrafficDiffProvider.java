@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import android.util.ArrayMap;
 import android.util.Log;
 
-import com.oplus.dataprovider.entity.NetworkUsage;
+import com.oplus.dataprovider.entity.NetworkTaskInfo;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class UidTrafficDiffProvider implements Runnable {
     private final NetworkStatsManager statsManager;
     private final TelephonyManager telephonyManager;
     private final ConnectivityManager connectivityManager;
-    private final StatsTracker<NetworkUsage> records;
+    private final StatsTracker<NetworkTaskInfo> records;
     private final long intervalMs;
     /**
      * Last cumulative totals per uid, kept apart per network so each type's growth is measured
      * against its own totals.
      */
-    private final Map<Integer, NetworkUsage.UidUsage> wifiBaseline = new ArrayMap<>();
-    private final Map<Integer, NetworkUsage.UidUsage> mobileBaseline = new ArrayMap<>();
+    private final Map<Integer, NetworkTaskInfo.UidUsage> wifiBaseline = new ArrayMap<>();
+    private final Map<Integer, NetworkTaskInfo.UidUsage> mobileBaseline = new ArrayMap<>();
     private Future<?> scheduledTask = null;
     private final TrafficNetworkCallback wifiCallback;
     private final TrafficNetworkCallback mobileCallback;
@@ -55,12 +55,12 @@ public class UidTrafficDiffProvider implements Runnable {
     private StatsTracker.TrackingListener trackingCallback = new StatsTracker.TrackingListener() {
         @Override
         public void onStart() {
-            DebugLog.debugCategory("record", "UidTrafficDiffProvider", "onStart");
+            DebugLog.debugIf("record", "UidTrafficDiffProvider", "onStart");
         }
 
         @Override
         public void onStop() {
-            DebugLog.debugCategory("record", "UidTrafficDiffProvider", "onStop");
+            DebugLog.debugIf("record", "UidTrafficDiffProvider", "onStop");
             records.reset();
         }
     };
@@ -124,7 +124,7 @@ public class UidTrafficDiffProvider implements Runnable {
      */
     @SuppressLint("MissingPermission")
     public void startRecording() {
-        DebugLog.debugCategory("record", "UidTrafficDiffProvider", "onStart");
+        DebugLog.debugIf("record", "UidTrafficDiffProvider", "onStart");
         NetworkRequest wifiRequest = new NetworkRequest.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .build();
@@ -141,17 +141,17 @@ public class UidTrafficDiffProvider implements Runnable {
     }
 
     public void stopRecording() {
-        DebugLog.debugCategory("record", "UidTrafficDiffProvider", "onStop");
+        DebugLog.debugIf("record", "UidTrafficDiffProvider", "onStop");
         connectivityManager.unregisterNetworkCallback(wifiCallback);
         connectivityManager.unregisterNetworkCallback(mobileCallback);
         ToolboxUtils.cancelFuture(scheduledTask, true);
     }
 
-    public List<NetworkUsage> getSnapshots(String category) {
+    public List<NetworkTaskInfo> getSnapshots(String category) {
         return records.getRecords(category);
     }
 
-    public List<NetworkUsage> finishRecording(String category) {
+    public List<NetworkTaskInfo> finishRecording(String category) {
         return records.stopTrackingWithListener(category, trackingCallback);
     }
 
@@ -164,8 +164,8 @@ public class UidTrafficDiffProvider implements Runnable {
         long now = System.currentTimeMillis();
         // Both snapshots share the same end time so the mobile and Wi-Fi records cover the same
         // window.
-        records.recordItem(buildSnapshot(ConnectivityManager.TYPE_MOBILE, now), null);
-        records.recordItem(buildSnapshot(ConnectivityManager.TYPE_WIFI, now), null);
+        records.record(buildSnapshot(ConnectivityManager.TYPE_MOBILE, now), null);
+        records.record(buildSnapshot(ConnectivityManager.TYPE_WIFI, now), null);
         // Stops sampling once both networks are lost; onAvailable restarts it.
         if (!wifiConnected && !mobileConnected) {
             ToolboxUtils.cancelFuture(scheduledTask, true);
@@ -184,8 +184,8 @@ public class UidTrafficDiffProvider implements Runnable {
         }
     }
 
-    private NetworkUsage buildSnapshot(int type, long startTime) {
-        NetworkUsage usage = new NetworkUsage(type);
+    private NetworkTaskInfo buildSnapshot(int type, long startTime) {
+        NetworkTaskInfo usage = new NetworkTaskInfo(type);
         // Queries totals since time 0 and merges buckets per uid before diffing, so each uid is
         // compared with one baseline entry.
         usage.usages = mergeByUid(queryTraffic(type, 0, startTime));
@@ -206,8 +206,8 @@ public class UidTrafficDiffProvider implements Runnable {
         return usage;
     }
 
-    public List<NetworkUsage.UidUsage> queryTraffic(int type, long startTime, long endTime) {
-        List<NetworkUsage.UidUsage> results = new ArrayList<>();
+    public List<NetworkTaskInfo.UidUsage> queryTraffic(int type, long startTime, long endTime) {
+        List<NetworkTaskInfo.UidUsage> results = new ArrayList<>();
 
         try (NetworkStats stats = statsManager.querySummary(type, getSubscriberIdFor(type), startTime, endTime)) {
             if (stats == null) return results;
@@ -222,7 +222,7 @@ public class UidTrafficDiffProvider implements Runnable {
                 // A uid with no packages is labelled by its number.
                 if (pkgs == null || pkgs.length == 0) pkgs = new String[]{String.valueOf(bucket.getUid())};
 
-                results.add(new NetworkUsage.UidUsage(bucket, pkgs));
+                results.add(new NetworkTaskInfo.UidUsage(bucket, pkgs));
             }
         } catch (RemoteException e) {
             Log.w("UidTrafficDiffProvider", "getTrafficTypeInfoArrayMap exception !", e);
@@ -231,9 +231,9 @@ public class UidTrafficDiffProvider implements Runnable {
     }
 
     // Turns cumulative counters into the growth since the stored baseline, then stores the new totals
-    private static void computeDiff(Map<Integer, NetworkUsage.UidUsage> baseline, NetworkUsage.UidUsage current) {
+    private static void computeDiff(Map<Integer, NetworkTaskInfo.UidUsage> baseline, NetworkTaskInfo.UidUsage current) {
         final int uid = current.uid;
-        NetworkUsage.UidUsage prev = baseline.get(uid);
+        NetworkTaskInfo.UidUsage prev = baseline.get(uid);
         if (prev != null) {
             long currIn = current.rxBytes;
             long currOut = current.txBytes;
@@ -263,7 +263,7 @@ public class UidTrafficDiffProvider implements Runnable {
         } else {
             // A uid's first appearance only sets its baseline and reports zero, so earlier history
             // never counts as growth.
-            baseline.put(uid, new NetworkUsage.UidUsage(current));
+            baseline.put(uid, new NetworkTaskInfo.UidUsage(current));
             current.rxBytes = current.txBytes = current.rxPackets = current.txPackets = 0;
         }
     }
@@ -271,11 +271,11 @@ public class UidTrafficDiffProvider implements Runnable {
     /**
      * Synchronized so two samples cannot update the same baseline map at once.
      */
-    private synchronized void accumulateDiffs(Map<Integer, NetworkUsage.UidUsage> baseline, List<NetworkUsage.UidUsage> usages) {
+    private synchronized void accumulateDiffs(Map<Integer, NetworkTaskInfo.UidUsage> baseline, List<NetworkTaskInfo.UidUsage> usages) {
         usages.forEach(item -> computeDiff(baseline, item));
     }
 
-    private List<NetworkUsage.UidUsage> mergeByUid(List<NetworkUsage.UidUsage> usages) {
+    private List<NetworkTaskInfo.UidUsage> mergeByUid(List<NetworkTaskInfo.UidUsage> usages) {
         return new ArrayList<>(usages.stream()
                 .collect(Collectors.toMap(
                         u -> u.uid,
@@ -294,7 +294,7 @@ public class UidTrafficDiffProvider implements Runnable {
      * Kept only when some bytes and some packets moved; a sample with bytes but no packets is
      * dropped.
      */
-    private static boolean isActiveTraffic(NetworkUsage.UidUsage item) {
+    private static boolean isActiveTraffic(NetworkTaskInfo.UidUsage item) {
         return !(item.txBytes == 0 && item.rxBytes == 0)
                 && !(item.txPackets == 0 && item.rxPackets == 0);
     }

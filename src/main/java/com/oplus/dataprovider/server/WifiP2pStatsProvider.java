@@ -11,7 +11,7 @@ import android.net.wifi.p2p.WifiP2pManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.oplus.dataprovider.entity.CounterEntity;
+import com.oplus.dataprovider.entity.WifiP2pInfo;
 
 import java.util.List;
 
@@ -33,15 +33,15 @@ public class WifiP2pStatsProvider {
     @NonNull
     private final WifiP2pManager p2pManager;
     @NonNull
-    private final StatsTracker<CounterEntity> tracker;
-    private final StatsTracker.ItemComparator<CounterEntity> comparator;
+    private final StatsTracker<WifiP2pInfo> tracker;
+    private final StatsTracker.ItemComparator<WifiP2pInfo> comparator;
     private final BroadcastReceiver connectionReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent it) {
             String action = it.getAction();
             if (!WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION.equals(action)) return;
 
-            CounterEntity info = new CounterEntity();
+            WifiP2pInfo info = new WifiP2pInfo();
             // A present group counts as connected (1) and an absent one as disconnected (0); the
             // group's details are not kept.
             info.value = ParcelableCompat.getParcelableExtra(it, WifiP2pManager.EXTRA_WIFI_P2P_GROUP, WifiP2pGroup.class) == null ? 0 : 1;
@@ -64,7 +64,7 @@ public class WifiP2pStatsProvider {
         this.comparator = WifiP2pStatsProvider::sameState;
     }
 
-    private static boolean sameState(@Nullable CounterEntity a, @Nullable CounterEntity b) {
+    private static boolean sameState(@Nullable WifiP2pInfo a, @Nullable WifiP2pInfo b) {
         if (a == b) return true;
         if (a == null || b == null) return false;
         return a.value == b.value;
@@ -82,13 +82,13 @@ public class WifiP2pStatsProvider {
     }
 
     private void onGroupInfo(@Nullable WifiP2pGroup info) {
-        CounterEntity item = new CounterEntity();
+        WifiP2pInfo item = new WifiP2pInfo();
         item.value = info == null ? 0 : 1;
         tracker.record(item, comparator);
     }
 
     @NonNull
-    public List<CounterEntity> getRecords(@NonNull String key) {
+    public List<WifiP2pInfo> getRecords(@NonNull String key) {
         return tracker.getRecords(key);
     }
 
@@ -121,7 +121,7 @@ public class WifiP2pStatsProvider {
     }
 
     @NonNull
-    public List<CounterEntity> stopTracking(@NonNull String key) {
+    public List<WifiP2pInfo> stopTracking(@NonNull String key) {
         DebugLog.debugIf("record", TAG, "stopTracking");
         return tracker.stopTracking(key);
     }

@@ -5,10 +5,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.oplus.dataprovider.entity.SampleEvent;
+import com.oplus.dataprovider.entity.WifiInfo;
 import com.oplus.dataprovider.utils.SchedulerUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,11 +26,11 @@ public class WifiStatsProvider {
      * The tag stays as written. It is the log key used by every message in this class.
      */
     private static final String TAG = "e5";
-    private static final StatsTracker.ItemComparator<SampleEvent> infoComparator;
+    private static final StatsTracker.ItemComparator<WifiInfo> infoComparator;
     private final Object lock = new Object();
     private final Context context;
     private final WifiManager wifiManager;
-    private final StatsTracker<SampleEvent> tracker;
+    private final StatsTracker<WifiInfo> tracker;
     private final BroadcastReceiver wifiReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
             String tag = intent.getAction();
@@ -81,16 +80,16 @@ public class WifiStatsProvider {
     }
 
     private void publishCurrentInfo() {
-        this.tracker.addItem(this.queryWifiInfo(), infoComparator);
+        this.tracker.record(this.queryWifiInfo(), infoComparator);
     }
 
-    private static boolean isSameWifiInfo(SampleEvent a, SampleEvent b) {
+    private static boolean isSameWifiInfo(WifiInfo a, WifiInfo b) {
         if (a == b) return true;
         if (a == null || b == null) return false;
         return a.kind == b.kind && a.value == b.value && Objects.equals(a.details, b.details);
     }
 
-    public List<SampleEvent> readRecords(String taskId) {
+    public List<WifiInfo> readRecords(String taskId) {
         return this.tracker.getRecords(taskId);
     }
 
@@ -99,12 +98,12 @@ public class WifiStatsProvider {
      * and txErrors the Wi-Fi standard or generation. Connection details are filled in only in
      * state 3 (enabled).
      */
-    public SampleEvent queryWifiInfo() {
+    public WifiInfo queryWifiInfo() {
         int wifiState = this.wifiManager.getWifiState();
         int hotApState = this.wifiManager.getWifiApState();
-        SampleEvent memStats = new SampleEvent(wifiState, hotApState);
+        WifiInfo memStats = new WifiInfo(wifiState, hotApState);
         if (wifiState == 3) {
-            WifiInfo info = this.wifiManager.getConnectionInfo();
+            android.net.wifi.WifiInfo info = this.wifiManager.getConnectionInfo();
             if (info != null) {
                 memStats.details.rxErrors = info.getLinkSpeed();
                 memStats.details.txCount = info.getFrequency();
@@ -145,7 +144,7 @@ public class WifiStatsProvider {
         this.tracker.startTrackingWithListener(requester, this.trackerListener);
         // Records the current state at attach time, so a requester gets a first sample without
         // waiting for a broadcast.
-        this.tracker.addItem(this.queryWifiInfo(), infoComparator);
+        this.tracker.record(this.queryWifiInfo(), infoComparator);
     }
 
     public void unregister() {
@@ -164,7 +163,7 @@ public class WifiStatsProvider {
         this.tracker.reset();
     }
 
-    public List<SampleEvent> detach(String requester) {
+    public List<WifiInfo> detach(String requester) {
         DebugLog.debugIf("record", TAG, "stopTracking");
         return this.tracker.stopTrackingWithListener(requester, this.trackerListener);
     }

@@ -312,8 +312,13 @@ public class AthenaManager {
         }
     }
 
+    /**
+     * True once the EM service, which reports application memory, is connected.
+     */
     public static boolean isEnabled() {
-        return false;
+        synchronized (AthenaManager.class) {
+            return instance != null && instance.emService != null;
+        }
     }
 
     private void retryEmsBind() {

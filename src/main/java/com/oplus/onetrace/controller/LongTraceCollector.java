@@ -162,7 +162,7 @@ public class LongTraceCollector {
         try {
             TraceUtil.beginSection("LongTraceCollector:transfer metrics");
             Future<?> metricsFuture =
-                    metricsCollector.requestMetricsFile(info, null, withTrace, true, false);
+                    metricsCollector.submitFlush(info, null, withTrace, true, false);
             File resultFile = (File) metricsFuture.get();
             return resultFile == null ? null : new FileTree(resultFile);
         } catch (InterruptedException | ExecutionException e) {

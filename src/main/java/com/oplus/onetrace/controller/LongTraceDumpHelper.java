@@ -49,7 +49,7 @@ class LongTraceDumpHelper {
             flushOutTask.get(4500, TimeUnit.MILLISECONDS);
             out.println("Flush out the cached metrics succeed.");
             Log.d("LongTraceDumpHelper", "Flush out the cached metrics succeed.");
-            CoreLogger.getInstance().logEvent(64, "flush_metrics");
+            CoreLogger.getInstance().log(64, "flush_metrics");
         } catch (InterruptedException | ExecutionException e) {
         } catch (TimeoutException e) {
             DebugLog.warn("LongTraceDumpHelper", "Flush out metrics timeout!");
@@ -63,7 +63,7 @@ class LongTraceDumpHelper {
 
     private void exportTraceFiles(PrintWriter writer, String outputPath, long exportBudget, int fileCountBudget, long endTimeMs, long exportRangeMs) {
         try {
-            CoreLogger.getInstance().log(64, "export_trace_file", "start").flush();
+            CoreLogger.getInstance().log(64, "export_trace_file", "start").flushWriter();
             TraceUtil.beginSection("exportTraceFile");
             writer.println("Export to dir path:" + outputPath + " ? ");
             List<File> manuallyExportedFiles = FileUtil.collectRecentFiles(
@@ -238,7 +238,7 @@ class LongTraceDumpHelper {
                     if (!success) {
                         writer.println("Data Recorder is already running!");
                     }
-                    CoreLogger.getInstance().log(64, "RecordTime", String.valueOf(System.currentTimeMillis())).flush();
+                    CoreLogger.getInstance().log(64, "RecordTime", String.valueOf(System.currentTimeMillis())).flushWriter();
                 }
                 break;
             case "--stop":
@@ -251,7 +251,7 @@ class LongTraceDumpHelper {
                         writer.println("Stop recording OT_TRACE");
                     }
                 }
-                CoreLogger.getInstance().flush();
+                CoreLogger.getInstance().flushWriter();
 
                 String outputPath = "/data/persist_log/TMP/OTRTA";
                 long endTime = System.currentTimeMillis();

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.util.ArrayMap;
 import android.util.Log;
 
-import androidx.core.content.ContextCompat;
 
 import com.oplus.dataprovider.app.AbnormalMemoryDataManager;
 import com.oplus.dataprovider.app.ActivityLmkInfoManager;
@@ -123,18 +122,18 @@ import com.oplus.dataprovider.utils.AthenaManager;
 import com.oplus.dataprovider.utils.CpuStats;
 import com.oplus.onetrace.BooleanConstants;
 
-import converter.AbnormalMemoryConverter;
-import converter.ActivityLmkConverter;
-import converter.ApplicationMemoryConverter;
-import converter.CameraMessageConverter;
-import converter.CameraReportConverter;
-import converter.CpuFreqTimeConverter;
-import converter.CpuScheduleConverter;
-import converter.DualChannelConverter;
-import converter.FoldStatsConverter;
-import converter.FreezeEventConverter;
-import converter.KillAndKeepConverter;
-import converter.LowMemoryKillerConverter;
+import trace.MemoryLeakPacketWriter;
+import trace.ActivityLmkConverter;
+import trace.ApplicationMemoryConverter;
+import trace.CameraMessageConverter;
+import trace.CameraReportConverter;
+import trace.CpuFreqTimeStatsConverter;
+import trace.CpuScheduleConverter;
+import trace.DualChannelConverter;
+import trace.FoldStatsConverter;
+import trace.FreezeConverter;
+import trace.AthenaProcessClearConverter;
+import trace.LowMemoryKillerConverter;
 import converter.MemoryAllocationConverter;
 import converter.MemoryRealtimeConverter;
 import converter.MemoryRecycleConverter;
@@ -358,7 +357,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                     @Override
                     CollectorBuilder<KillAndFilterStatsManager> createBuilder() {
                         return new CollectorBuilder<>(new KillAndFilterStatsManager(context))
-                                .withConfig(new KillAndKeepConverter());
+                                .withConfig(new AthenaProcessClearConverter());
                     }
                 } : null;
                 break;
@@ -391,7 +390,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                     @Override
                     CollectorBuilder<FreezeStatsManager> createBuilder() {
                         return new CollectorBuilder<>(new FreezeStatsManager(context, 300))
-                                .withConfig(new FreezeEventConverter());
+                                .withConfig(new FreezeConverter());
                     }
                 } : null;
                 break;
@@ -473,7 +472,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                 // CameraMessageManager collector. With the permission granted but no camera app,
                 // it is a CameraStatsManager collector. Only a missing permission yields null,
                 // which is why the log below mentions only the permission.
-                manager = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA_OPEN_CLOSE_LISTENER") == 0 ? CameraMessageManager.isCameraAppPresent(context) ? new DataCollector<CameraMessageInfo, CameraMessageManager>(type) {
+                manager = context.checkSelfPermission("android.permission.CAMERA_OPEN_CLOSE_LISTENER") == 0 ? CameraMessageManager.isCameraAppPresent(context) ? new DataCollector<CameraMessageInfo, CameraMessageManager>(type) {
                     @Override
                     CollectorBuilder<CameraMessageManager> createBuilder() {
                         return new CollectorBuilder<>(new CameraMessageManager(context, 300, 10000L))
@@ -502,7 +501,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                     @Override
                     CollectorBuilder<CpuFreqTimeStateManager> createBuilder() {
                         return new CollectorBuilder<>(new CpuFreqTimeStateManager(600, 5000L))
-                                .withConfig(new CpuFreqTimeConverter());
+                                .withConfig(new CpuFreqTimeStatsConverter());
                     }
                 } : null;
                 break;
@@ -662,7 +661,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                     @Override
                     CollectorBuilder<AbnormalMemoryDataManager> createBuilder() {
                         return new CollectorBuilder<>(new AbnormalMemoryDataManager(context, 80))
-                                .withConfig(new AbnormalMemoryConverter());
+                                .withConfig(new MemoryLeakPacketWriter());
                     }
                 } : null;
                 break;

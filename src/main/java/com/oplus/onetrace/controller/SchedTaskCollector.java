@@ -30,7 +30,6 @@ import app.trace.action.FunctionAddressOffsetAction;
 import app.trace.action.ObservedPidSetRecorder;
 import app.trace.action.TimeInfoAction;
 import app.trace.action.TraceAction;
-import action.TraceTypeAction;
 import app.trace.action.VersionInfoAction;
 
 import app.tracebuilder.TraceCollector;
@@ -62,7 +61,7 @@ class SchedTaskCollector {
             this.metaCollector = new TraceCollector();
             this.metaCollector.setProcessors(Arrays.asList(new TraceAction[]{new TimeInfoAction(),
                     new VersionInfoAction(), new DeviceInfoAction(),
-                    new TraceTypeAction(TraceTypeAction.DataType.OT_SCHED_TRACE),
+                    new app.trace.action.TraceSession(app.trace.action.TraceSession.DataType.OT_SCHED_TRACE),
                     new ObservedPidSetRecorder(), new FunctionAddressOffsetAction(),
                     new FrequencyLimitTableAction()}));
 
@@ -87,7 +86,7 @@ class SchedTaskCollector {
             TraceUtil.beginSection("SchedTaskCollector:WriteMetaInfo");
             // The meta info is written at the end of the trace stream and also kept as a separate
             // Lz4 meta_info.raw in the session directory.
-            com.google.protobuf.a_2 metaInfo = this.metaCollector.finish();
+            com.google.protobuf.AbstractMessageLite<?, ?> metaInfo = this.metaCollector.finish();
             if (metaInfo != null) {
                 byte[] data = metaInfo.toByteArray();
                 stream.write(data);
@@ -180,7 +179,7 @@ class SchedTaskCollector {
         this.producer.startWork();
 
         CoreLogger.getInstance()
-                .logEvent(8, "sched_task_collector");
+                .log(8, "sched_task_collector");
 
         return result ;
     }
@@ -192,7 +191,7 @@ class SchedTaskCollector {
         final FileTree result = finalizeStream(this.encoder.setOutputStream(null)) ;
         this.producer.stop();
         CoreLogger.getInstance()
-                .logEvent(8, "stop_sched_task_collector");
+                .log(8, "stop_sched_task_collector");
         return result ;
     }
 

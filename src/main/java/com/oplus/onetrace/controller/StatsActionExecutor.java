@@ -101,7 +101,7 @@ public class StatsActionExecutor {
      * keepTracing only reads and clears each collector's data for this key; otherwise the key is
      * stopped and its producer detached.
      */
-    private static Stream collectFromCollector(boolean keepTracing, String name, DataCollector c) {
+    private static Stream<BaseEntity> collectFromCollector(boolean keepTracing, String name, DataCollector c) {
         final List data;
         if (keepTracing) {
             data = c.snapshotAndClear(name);

@@ -55,7 +55,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import process.ActivityTracker;
+import app.wrapper.ActivityTracker;
 
 import config.BatchSizeConfig;
 import config.ContextHolder;
@@ -81,8 +81,8 @@ public class StatsManagerService extends Service
         public void onProcessTerminate(String packageName) {
             Log.w(TAG, "OnProcessTerminating:" + packageName);
             CoreLogger.getInstance()
-                    .logTagged(512, "onProcessTerminate",
-                            "reason:" + packageName);
+                    .log(512, "reason:" + packageName,
+                            "onProcessTerminate");
             if (traceScheduler != null) {
                 traceScheduler.stop("Terminate:" + packageName);
                 Log.i(TAG, "Finish save trace scheduler data ...");
@@ -160,7 +160,7 @@ public class StatsManagerService extends Service
                         return;
                     }
 
-                    if (!TrackCommands.COMMANDS.contains(command)) {
+                    if (!TrackCommands.trackCommands.contains(command)) {
                         sendReplyWithoutFile(msg.replyTo,
                                 102,
                                 requestInfo, command);
@@ -190,19 +190,19 @@ public class StatsManagerService extends Service
 
                     switch (command) {
                         case "start_track":
-                            traceController.startTrack(requestInfo, callback);
+                            traceController.startTracking(requestInfo, callback);
                             break;
 
                         case "stop_track": {
                             boolean cacheResult =
                                     bundle.getBoolean("stop_without_file", false);
-                            traceController.stopTrack(requestInfo,
+                            traceController.stopTracking(requestInfo,
                                     !cacheResult, callback);
                             break;
                         }
 
                         case "get_tracked_data":
-                            traceController.getTrackedData(requestInfo,
+                            traceController.flush(requestInfo,
                                     callback);
                             break;
 
@@ -360,7 +360,7 @@ public class StatsManagerService extends Service
                 "metric profile state : " + profile.metricState);
 
         if (ConsumerTypeResolver.resolveConsumerType(getApplicationContext(),
-                profile) != metricCollector.getConsumerType()) {
+                profile) != metricCollector.getPipelineCapacity()) {
             metricCollector = createCollector(getApplicationContext(),
                     profile);
         }
@@ -443,9 +443,9 @@ public class StatsManagerService extends Service
             case "eap":
             case "perf":
             case "log": {
-                CoreLogger.getInstance().logTagged(
+                CoreLogger.getInstance().log(
                         32,
-                        TAG, Arrays.toString(args))
+                        Arrays.toString(args), TAG)
                         .flushAsync();
 
                 String[] subArgs =
@@ -519,8 +519,8 @@ public class StatsManagerService extends Service
     public void onCreate() {
         try {
             DataProducerHelper.getInstance(getApplicationContext());
-            CoreLogger.getInstance().logTagged(1,
-                    TAG, "start");
+            CoreLogger.getInstance().log(1,
+                    "start", TAG);
             TraceUtil.beginSection("onCreate:" + TAG);
             super.onCreate();
             PendingBootExecutor.initialize(getApplicationContext());
@@ -552,8 +552,8 @@ public class StatsManagerService extends Service
             Log.i(TAG, "Register terminate observer, result=" + result);
         } finally {
             TraceUtil.endSection();
-            CoreLogger.getInstance().logTagged(1,
-                    TAG, "stop");
+            CoreLogger.getInstance().log(1,
+                    "stop", TAG);
         }
     }
 

@@ -135,7 +135,7 @@ public class TracePipeline extends IOplusTraceCallBack.Stub {
                 return;
             }
             PendingCloseTask task = new PendingCloseTask(() -> {
-                TraceServiceManager.getInstance().unregisterCallBack2(this);
+                TraceServiceManager.getInstance().unregisterCallBack(this);
                 dispatchStateChange(false, cookie);
             }, cookie);
             // Flush sends pending data through onDataChanged, which then runs the task; if flush
@@ -204,7 +204,7 @@ public class TracePipeline extends IOplusTraceCallBack.Stub {
             mPendingRunnable = null;
         }
         boolean isRegisterSuccess =
-                TraceServiceManager.getInstance().registerCallBack2(this, mConsumerType);
+                TraceServiceManager.getInstance().registerCallBack(this, mConsumerType);
         if (isRegisterSuccess) {
             dispatchStateChange(true, cookie);
         }

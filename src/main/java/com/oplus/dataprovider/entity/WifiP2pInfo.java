@@ -3,6 +3,6 @@ package com.oplus.dataprovider.entity;
 /**
  * A counter value that starts at zero.
  */
-public class CounterEntity extends BaseEntity {
+public class WifiP2pInfo extends BaseEntity {
     public int value = 0;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.toolbox.DebugLog;
-import com.oplus.dataprovider.entity.NetworkUsage;
+import com.oplus.dataprovider.entity.NetworkTaskInfo;
 import com.oplus.dataprovider.server.UidTrafficDiffProvider;
 import oplus.producer.BatchSource;
 import oplus.producer.Lifecycle;
@@ -14,18 +14,18 @@ import java.util.List;
 /**
  * 网络流量管理
  */
-public class UidNetworkTrafficManager implements Lifecycle, BatchSource<NetworkUsage> {
+public class NetworkTaskStatsManager implements Lifecycle, BatchSource<NetworkTaskInfo> {
 
     private final UidTrafficDiffProvider provider;
 
     /**
      * Uses a 60,000 ms period by default.
      */
-    public UidNetworkTrafficManager(Context context, int maxSize) {
+    public NetworkTaskStatsManager(Context context, int maxSize) {
         this(context, maxSize, 60 * 1000);
     }
 
-    public UidNetworkTrafficManager(Context context, int maxSize, long recordDuration) {
+    public NetworkTaskStatsManager(Context context, int maxSize, long recordDuration) {
         // Periods below 40,000 ms are only logged here and then raised on the next line.
         if (recordDuration < 40000L) {
             Log.d(
@@ -50,20 +50,20 @@ public class UidNetworkTrafficManager implements Lifecycle, BatchSource<NetworkU
     }
 
     @Override
-    public List<NetworkUsage> query(String markName) {
-        return provider.getSnapshots0(markName);
+    public List<NetworkTaskInfo> query(String markName) {
+        return provider.getSnapshots(markName);
     }
 
     @Override
-    public List<NetworkUsage> queryPage(String markName) {
-        DebugLog.debugProvider("record", "UidNetworkTrafficManager", "finishRecording");
+    public List<NetworkTaskInfo> queryPage(String markName) {
+        DebugLog.debugIf("record", "UidNetworkTrafficManager", "finishRecording");
         // Finishes recording for this mark and returns its usage data.
         return provider.finishRecording(markName);
     }
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "UidNetworkTrafficManager", "startRecording");
+        DebugLog.debugIf("record", "UidNetworkTrafficManager", "startRecording");
         // Starts tracking the mark. Data is recorded only between start() and stop().
         provider.startTracking(markName);
     }

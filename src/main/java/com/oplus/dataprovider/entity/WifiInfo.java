@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * details exists only for kind 3 and is null for every other kind.
  */
-public class SampleEvent extends BaseEntity {
+public class WifiInfo extends BaseEntity {
     public final Counters details;
     public final int kind;
     public final int value;
@@ -38,7 +38,7 @@ public class SampleEvent extends BaseEntity {
     }
 
     @SuppressLint("MissingPermission")
-    public SampleEvent(int eventType, int eventValue) {
+    public WifiInfo(int eventType, int eventValue) {
         kind = eventType;
         value = eventValue;
         if (eventType == 3) {

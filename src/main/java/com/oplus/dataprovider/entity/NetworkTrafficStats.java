@@ -3,13 +3,13 @@ package com.oplus.dataprovider.entity;
 /**
  * kind is fixed at construction; the memory figures are set afterwards.
  */
-public class MemStats extends BaseEntity {
+public class NetworkTrafficStats extends BaseEntity {
     public final int kind;
     public long freeMem;
     public long totalMem;
     public long usedMem;
 
-    public MemStats(int kind) {
+    public NetworkTrafficStats(int kind) {
         this.kind = kind;
     }
 }

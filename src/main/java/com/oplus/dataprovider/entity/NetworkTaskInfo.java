@@ -11,11 +11,11 @@ import java.util.stream.Stream;
 /**
  * usages starts as null until assigned, unlike the list in MemoryReport.
  */
-public class NetworkUsage extends BaseEntity {
+public class NetworkTaskInfo extends BaseEntity {
     public final int type;
     public List<UidUsage> usages;
 
-    public NetworkUsage(int type) {
+    public NetworkTaskInfo(int type) {
         this.type = type;
     }
 

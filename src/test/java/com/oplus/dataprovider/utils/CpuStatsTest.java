@@ -1,0 +1,67 @@
+package com.oplus.dataprovider.utils;
+
+import android.util.SparseArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Reads this machine's real /proc/stat. Raw times are int milliseconds that may wrap on a long
+ * uptime, so only the layout and the deltas are checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CpuStatsTest {
+
+    @Test
+    public void procStatGivesAggregateAndCoreTimesKeyedByCorePlusOne() {
+        final int cores = CpuStats.getCpuCoreCount();
+        assertTrue(cores >= Runtime.getRuntime().availableProcessors());
+        assertTrue(CpuStats.canReadCpuStat());
+
+        final SparseArray<int[]> times = CpuStats.readCpuTimeStats();
+        assertNotNull(times);
+        // Key 0 is the "cpu" line; cpu n is at n + 1, so at least cpu0 is there and no key passes
+        // the core count.
+        assertNotNull(times.get(0));
+        assertNotNull(times.get(1));
+        assertTrue(times.size() <= cores + 1);
+        assertTrue(times.keyAt(times.size() - 1) <= cores);
+        for (int i = 0; i < times.size(); i++) {
+            assertEquals(CpuStats.cpuTimeSlots.length, times.valueAt(i).length);
+        }
+    }
+
+    @Test
+    public void deltaSeedsUnseenCoresAndThenKeepsLatestRawTimes() {
+        assertNull(CpuStats.computeCpuTimeDelta(null));
+
+        final SparseArray<int[]> last = new SparseArray<>();
+        final SparseArray<int[]> seeded = CpuStats.computeCpuTimeDelta(last);
+        assertNotNull(seeded);
+        // Cores seen the first time come back as raw totals, stored by reference.
+        assertEquals(seeded.size(), last.size());
+        for (int i = 0; i < seeded.size(); i++) {
+            assertSame(seeded.valueAt(i), last.get(seeded.keyAt(i)));
+        }
+
+        final int[] before = last.get(0).clone();
+        final SparseArray<int[]> delta = CpuStats.computeCpuTimeDelta(last);
+        assertNotNull(delta);
+        final int[] after = last.get(0);
+        for (int slot = 0; slot < before.length; slot++) {
+            final int d = delta.get(0)[slot];
+            assertTrue("negative delta in slot " + slot, d >= 0);
+            // The old values were moved on to the new raw ones; a delta is their difference, or 0
+            // when a counter went backwards.
+            assertTrue(d == 0 || d == after[slot] - before[slot]);
+        }
+        assertTrue(delta.get(0) != last.get(0));
+    }
+}
