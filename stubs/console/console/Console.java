@@ -47,7 +47,9 @@ public class Console {
     private static final String CLIENT = "com.oplus.onetrace.OplusAppServicesManagerClient";
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+        final org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(failure -> System.out.println("Failed: " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

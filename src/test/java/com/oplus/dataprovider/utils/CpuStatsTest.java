@@ -6,6 +6,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Set;
+import java.util.TreeSet;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,22 +26,29 @@ import static org.junit.Assert.assertTrue;
 public class CpuStatsTest {
 
     @Test
-    public void procStatGivesAggregateAndCoreTimesKeyedByCorePlusOne() {
+    public void procStatGivesAggregateAndCoreTimesKeyedByCorePlusOne() throws IOException {
         final int cores = CpuStats.getCpuCoreCount();
         assertTrue(cores >= Runtime.getRuntime().availableProcessors());
         assertTrue(CpuStats.canReadCpuStat());
 
         final SparseArray<int[]> times = CpuStats.readCpuTimeStats();
         assertNotNull(times);
-        // Key 0 is the "cpu" line; cpu n is at n + 1, so at least cpu0 is there and no key passes
-        // the core count.
-        assertNotNull(times.get(0));
-        assertNotNull(times.get(1));
-        assertTrue(times.size() <= cores + 1);
-        assertTrue(times.keyAt(times.size() - 1) <= cores);
+        // Key 0 is the "cpu" line and cpu n is at n + 1, one entry per cpu line of /proc/stat.
+        final Set<Integer> expected = new TreeSet<>();
+        for (String line : Files.readAllLines(Paths.get("/proc/stat"))) {
+            if (line.startsWith("cpu ")) {
+                expected.add(0);
+            } else if (line.matches("cpu\\d+ .*")) {
+                expected.add(Integer.parseInt(line.substring(3, line.indexOf(' '))) + 1);
+            }
+        }
+        final Set<Integer> keys = new TreeSet<>();
         for (int i = 0; i < times.size(); i++) {
+            keys.add(times.keyAt(i));
             assertEquals(CpuStats.cpuTimeSlots.length, times.valueAt(i).length);
         }
+        assertEquals(expected, keys);
+        assertTrue(times.keyAt(times.size() - 1) <= cores);
     }
 
     @Test
