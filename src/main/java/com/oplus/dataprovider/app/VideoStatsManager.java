@@ -19,7 +19,7 @@ public class VideoStatsManager extends BaseManager implements Lifecycle, BatchSo
      * including start and stop.
      */
     public static boolean isSupported() {
-        return VideoStatsProvider.isSupported();
+        return VideoStatsProvider.isAtlasAvailable();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class VideoStatsManager extends BaseManager implements Lifecycle, BatchSo
 
     @Override
     public List<PlaybackState> queryPage(String markName) {
-        DebugLog.debugProvider("record", "VideoStatsManager", "finishRecording");
+        DebugLog.debugIf("record", "VideoStatsManager", "finishRecording");
         // The log call runs before the throw, so the entry appears even though nothing is
         // returned.
         throw new NullPointerException();
@@ -38,21 +38,21 @@ public class VideoStatsManager extends BaseManager implements Lifecycle, BatchSo
 
     @Override
     public void remove(String markName) {
-        DebugLog.debugProvider("record", "VideoStatsManager", "startRecording");
+        DebugLog.debugIf("record", "VideoStatsManager", "startRecording");
         // Always throws after logging.
         throw new NullPointerException();
     }
 
     @Override
     public void start() {
-        DebugLog.debugProvider("bindLifecycle", "VideoStatsManager", "start");
+        DebugLog.debugIf("bindLifecycle", "VideoStatsManager", "start");
         // Lifecycle binding throws too, so binding this manager fails.
         throw new NullPointerException();
     }
 
     @Override
     public void stop() {
-        DebugLog.debugProvider("bindLifecycle", "VideoStatsManager", "stop");
+        DebugLog.debugIf("bindLifecycle", "VideoStatsManager", "stop");
         throw new NullPointerException();
     }
 
