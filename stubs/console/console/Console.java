@@ -1,3 +1,4 @@
+// Host stand-in: the start console that plays the device (Robolectric) for the app.
 package console;
 
 import android.app.Service;
@@ -77,6 +78,11 @@ public class Console {
                     dumpsys(service, words.toArray(new String[0]));
                 } else if ("send".equals(verb) && words.size() >= 3) {
                     send(binder, words);
+                    // Replies come from worker threads through the main looper: give them time.
+                    for (int i = 0; i < 30; i++) {
+                        Thread.sleep(100);
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
                 } else if (!verb.isEmpty()) {
                     System.out.println("Usage: dumpsys ARGS... | send COMMAND CLIENT_ID REQUEST_KEY [METRIC...] | quit");
                 }

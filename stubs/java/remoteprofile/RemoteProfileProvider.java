@@ -1,3 +1,4 @@
+// Stand-in for the device's remote profile service (a host program outside this app).
 package remoteprofile;
 
 import android.content.ContentProvider;

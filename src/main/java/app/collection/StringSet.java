@@ -12,7 +12,13 @@ public class StringSet<E> extends LinkedHashSet<E> {
         super();
     }
 
+    /**
+     * A copy of values; null gives an empty set, as for android.util.ArraySet.
+     */
     public StringSet(Collection<? extends E> values) {
-        super(values);
+        super();
+        if (values != null) {
+            addAll(values);
+        }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the vendor framework class com.oplus.os.OplusBuild (outside code).
 package com.oplus.os;
 
 import android.os.Build;

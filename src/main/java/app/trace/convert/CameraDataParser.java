@@ -9,8 +9,10 @@ import com.oplus.onetrace.trace.nano.CameraTypeMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Converts a TypedValue into one TracePacket; v.type selects which payload field is read, and a
- * type outside 2 to 7, or a null payload, yields a packet with only the timestamp.
+ * Converts a TypedValue into one TracePacket; v.type selects which payload field is read. Type 1
+ * (camera sensor state) goes to CameraSensorParser, since the two share one converter slot for
+ * TypedValue; any other type outside 2 to 7, or a null payload, yields a packet with only the
+ * timestamp.
  */
 public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue> {
     /**
@@ -42,6 +44,9 @@ public class CameraDataParser implements TraceBuilder.PacketConverter<TypedValue
 
     @Override
     public TracePacket toPacket(TypedValue v) {
+        if (1 == v.type) {
+            return new CameraSensorParser().toPacket(v);
+        }
         TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
         // Type 2 carries camera mode and HDR setting together in modeValue.

@@ -7,12 +7,16 @@ import com.oplus.onetrace.trace.nano.CameraSensorMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Only type 1 carries sensor state; every other type, or a null stateInfo, yields a packet with
- * only the timestamp.
+ * Only type 1 carries sensor state; every other type is a camera setting and goes to
+ * CameraDataParser, since the two share one converter slot for TypedValue. A null stateInfo
+ * yields a packet with only the timestamp.
  */
 public class CameraSensorParser implements TraceBuilder.PacketConverter<TypedValue> {
     @Override
     public TracePacket toPacket(TypedValue v) {
+        if (1 != v.type) {
+            return new CameraDataParser().toPacket(v);
+        }
         TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
         if (1 == v.type) {
             TypedValue.StateInfo obj = v.stateInfo;

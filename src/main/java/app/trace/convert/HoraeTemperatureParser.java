@@ -14,31 +14,10 @@ import com.oplus.onetrace.trace.nano.TracePacket;
  */
 public class HoraeTemperatureParser implements TraceBuilder.PacketConverter<TemperatureInfo> {
 
-    private static final float ABSENT = -100f;
-
-    private static boolean isPresent(float temp) {
-        return Float.compare(temp, ABSENT) != 0;
-    }
-
-    /**
-     * The highest reading that is not absent, or -100 when there is none.
-     */
-    private static float hottest(float[] temps) {
-        float max = ABSENT;
-        if (temps != null) {
-            for (float temp : temps) {
-                if (isPresent(temp) && (!isPresent(max) || temp > max)) {
-                    max = temp;
-                }
-            }
-        }
-        return max;
-    }
-
     @Override
     public TracePacket toPacket(TemperatureInfo info) {
         HoraeTemperatureMetrics.Builder horae = HoraeTemperatureMetrics.newBuilder();
-        if (isPresent(info.sensorTemp)) {
+        if (ThermalConverter.isPresent(info.sensorTemp)) {
             horae.setSkinTemp2(info.sensorTemp);
         }
         if (info.extraSensorTemps != null) {
@@ -46,26 +25,26 @@ public class HoraeTemperatureParser implements TraceBuilder.PacketConverter<Temp
                     .setSkinFrameTemp2(info.extraSensorTemps[1])
                     .setSkinBackTemp2(info.extraSensorTemps[2]);
         }
-        if (isPresent(info.specifiedTemp0)) {
+        if (ThermalConverter.isPresent(info.specifiedTemp0)) {
             horae.setBatteryTemp2(info.specifiedTemp0);
         }
-        if (isPresent(info.specifiedTemp2)) {
+        if (ThermalConverter.isPresent(info.specifiedTemp2)) {
             horae.setGpuTemp2(info.specifiedTemp2);
         }
-        float cpuTemp = hottest(info.specifiedTemps);
-        if (isPresent(cpuTemp)) {
+        float cpuTemp = ThermalConverter.hottest(info.specifiedTemps);
+        if (ThermalConverter.isPresent(cpuTemp)) {
             horae.setCpuTemp2(cpuTemp);
         }
-        if (isPresent(info.specifiedTemp5)) {
+        if (ThermalConverter.isPresent(info.specifiedTemp5)) {
             horae.setPa5GTemp2(info.specifiedTemp5);
         }
-        if (isPresent(info.specifiedTemp6)) {
+        if (ThermalConverter.isPresent(info.specifiedTemp6)) {
             horae.setPa4GTemp2(info.specifiedTemp6);
         }
-        if (isPresent(info.currentThermal)) {
+        if (ThermalConverter.isPresent(info.currentThermal)) {
             horae.setBoardTemp2(info.currentThermal);
         }
-        if (isPresent(info.ambientTemp)) {
+        if (ThermalConverter.isPresent(info.ambientTemp)) {
             horae.setEnvironmentTemp2(info.ambientTemp);
         }
         return TracePacket.newBuilder()

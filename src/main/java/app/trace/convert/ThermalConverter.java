@@ -26,14 +26,14 @@ public class ThermalConverter implements TraceBuilder.PacketConverter<Temperatur
         this.proxy = TemperatureProxy.getInstance(context);
     }
 
-    private static boolean isPresent(float temp) {
+    static boolean isPresent(float temp) {
         return Float.compare(temp, ABSENT) != 0;
     }
 
     /**
      * The highest reading that is not absent, or -100 when there is none.
      */
-    private static float hottest(float[] temps) {
+    static float hottest(float[] temps) {
         float max = ABSENT;
         if (temps != null) {
             for (float temp : temps) {

@@ -77,7 +77,7 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
             wifi.setConnectInfo(
                     WifiMetrics.ConnectInfo.newBuilder()
                             .setFrequency(event.details.txCount)
-                            .setRssi(Math.max(0, event.details.rxCount))
+                            .setRssi(event.details.rxCount)
                             .setLinkSpeed(Math.max(0, event.details.rxErrors))
                             .setGeneration(event.details.txErrors)
                             .build()

@@ -78,7 +78,7 @@ public class CpuTaskSchedInfo extends BaseEntity {
     /**
      * pidString is the timestamp, then pids, separated by single spaces, such as "1000 12 34".
      * With no pids it is kept as raw text in rawPidSet. A non-numeric token throws
-     * NumberFormatException. names must have at least as many entries as pids.
+     * NumberFormatException. Pids are listed only when every one of them has a name.
      */
     public CpuTaskSchedInfo(String pidString, String tidString) {
         this(new byte[0]);
@@ -88,7 +88,7 @@ public class CpuTaskSchedInfo extends BaseEntity {
             int[] pids = Arrays.stream(tokens).skip(1L).mapToInt(Integer::parseInt).toArray();
             List<String> names = SchedulerUtils.processNames(pids);
             List<Pair<String, Integer>> list1 = new LinkedList<>();
-            for (int i = 0; i < pids.length; i++) {
+            for (int i = 0; i < names.size(); i++) {
                 list1.add(new Pair<>(names.get(i), pids[i]));
             }
             // This check can only pass when processNames returned fewer names than there are pids,

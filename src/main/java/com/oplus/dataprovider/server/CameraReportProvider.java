@@ -89,6 +89,6 @@ public class CameraReportProvider {
 
     public List<BinaryPayload> stopTracking(String tag) {
         DebugLog.debugIf("record", TAG, "stopTracking: " + tag);
-        return records.stopTracking(tag);
+        return records.stopTrackingWithListener(tag, trackingCallback);
     }
 }

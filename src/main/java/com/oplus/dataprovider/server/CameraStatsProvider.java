@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class CameraStatsProvider {
     /**
-     * A shared comparator that matches entries by type and by the state, mode and param fields,
-     * used to skip repeats.
+     * A shared comparator that matches entries by type and by every payload, used to skip
+     * repeats.
      */
     private static final StatsTracker.ItemComparator<TypedValue> entryComparator = (o1, o2) -> CameraStatsProvider.sameEntry(o1, o2);
     private final ContentResolver resolver;
@@ -151,6 +151,10 @@ public class CameraStatsProvider {
         if (!Objects.equals(o1.stateInfo, o2.stateInfo)) return false;
         if (!Objects.equals(o1.modeValue, o2.modeValue)) return false;
         if (!Objects.equals(o1.intValue, o2.intValue)) return false;
+        if (!Objects.equals(o1.levelValue, o2.levelValue)) return false;
+        if (!Objects.equals(o1.stringValue, o2.stringValue)) return false;
+        if (!Objects.equals(o1.codeValue, o2.codeValue)) return false;
+        if (!Objects.equals(o1.flashMode, o2.flashMode)) return false;
         return true;
     }
 

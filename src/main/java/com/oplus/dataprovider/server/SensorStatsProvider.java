@@ -58,12 +58,12 @@ public class SensorStatsProvider implements Runnable {
         float[] sensorOne = sensorManager.getSensorTemps(1);
         // Element 0 is the summary value; the remaining three are copied only when the array has
         // the full sensor-index length.
-        stats.sensorOneTemp = sensorOne[0];
+        stats.sensorOneTemp = sensorOne.length > 0 ? sensorOne[0] : -100f;
         if (sensorOne.length == TemperatureProxy.SENSOR_INDEXES.length) {
             stats.sensorOneTemps = new float[] {sensorOne[1], sensorOne[2], sensorOne[3]};
         }
         float[] sensorZero = sensorManager.getSensorTemps(0);
-        stats.sensorZeroTemp = sensorZero[0];
+        stats.sensorZeroTemp = sensorZero.length > 0 ? sensorZero[0] : -100f;
         if (sensorZero.length == TemperatureProxy.SENSOR_INDEXES.length) {
             stats.sensorZeroTemps = new float[] {sensorZero[1], sensorZero[2], sensorZero[3]};
         }

@@ -124,6 +124,8 @@ final class StatsTracker<T extends BaseEntity> {
             // The comparator is checked against the last cached record, not against latest, so a
             // skipped duplicate still counts as the newest item.
             if (comparator != null && comparator.matches(last, item)) {
+                // The state is back to the cached one: a pending delayed change is dropped.
+                handler.removeCallbacksAndMessages(null);
                 return;
             }
 

@@ -92,8 +92,8 @@ public final class RequestInfo implements Parcelable {
 
 
     public Set<String> getMetricsSet() {
-        // customMetrics can be null, and passing it to StringSet here may then fail. The set
-        // returned is a fresh, modifiable one.
+        // customMetrics can be null, which gives an empty StringSet. The set returned is a
+        // fresh, modifiable one.
         final Set<String> metricArray = new StringSet<>(customMetrics);
         if (metricGroupId != null) {
             // Group categories are added to the custom metrics. Because the result is a set,

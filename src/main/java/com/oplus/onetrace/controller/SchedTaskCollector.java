@@ -150,9 +150,9 @@ class SchedTaskCollector {
     }
 
     synchronized FileTree start() {
-        // Each session writes to its own random temp directory under the cache, renamed only when
-        // it ends.
-        final File dir = TraceFileFactory.createRandomTempFile(this.context.getCacheDir()) ;
+        // Each session writes to its own random temp directory under the sched dir, renamed only
+        // when it ends.
+        final File dir = TraceFileFactory.createRandomTempFile(this.rootDir) ;
         if (!dir.exists() && !dir.mkdirs()) {
             DebugLog.warn(TAG, "Fail to start because we cannot create temp dir!") ;
             return null ;

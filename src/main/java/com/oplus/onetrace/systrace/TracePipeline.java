@@ -119,6 +119,12 @@ public class TracePipeline extends IOplusTraceCallBack.Stub {
         if (!mCookieRefs.isEmpty()) {
             return;
         }
+        // Not registered (e.g. the service died and came back) means no data will come, so
+        // listeners are told at once.
+        if (!TraceServiceManager.getInstance().isCallBackRegistered(this)) {
+            dispatchStateChange(false, cookie);
+            return;
+        }
         // Newer service: unregister by cookie, then the stopped event waits for onDataListChanged
         // with that cookie.
         if (TraceDebugUtils.isAtLeastVersion9()) {
@@ -129,11 +135,6 @@ public class TracePipeline extends IOplusTraceCallBack.Stub {
                     this, PendingCloseTask.getCookie(mPendingRunnable)
             );
         } else {
-            // Not registered means no data will come, so listeners are told at once.
-            if (!TraceServiceManager.getInstance().isCallBackRegistered(this)) {
-                dispatchStateChange(false, cookie);
-                return;
-            }
             PendingCloseTask task = new PendingCloseTask(() -> {
                 TraceServiceManager.getInstance().unregisterCallBack(this);
                 dispatchStateChange(false, cookie);

@@ -1,17 +1,21 @@
 package com.oplus.dataprovider.server;
 
+import android.os.Looper;
+
 import com.oplus.dataprovider.entity.LongEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatsTrackerTest {
@@ -66,5 +70,21 @@ public class StatsTrackerTest {
         tracker.record(counter(10), null);
         assertTrue(tracker.getRecords("first").isEmpty());
         assertTrue(tracker.stopTracking("first").isEmpty());
+    }
+
+    @Test
+    public void delayedChangesCollapseIntoTheLastState() {
+        final StatsTracker<LongEntity> tracker = new StatsTracker<>(10);
+        tracker.startTracking("client");
+        tracker.record(counter(0), SAME_VALUE);
+        // A flicker back to the recorded state within the delay leaves no record.
+        tracker.recordDelayed(counter(1), SAME_VALUE, 2000);
+        tracker.recordDelayed(counter(0), SAME_VALUE, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // Of two changes within the delay only the last one is recorded.
+        tracker.recordDelayed(counter(2), SAME_VALUE, 2000);
+        tracker.recordDelayed(counter(3), SAME_VALUE, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[0, 3]", Arrays.toString(values(tracker.getRecords("client"))));
     }
 }

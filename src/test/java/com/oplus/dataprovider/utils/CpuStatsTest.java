@@ -1,10 +1,13 @@
 package com.oplus.dataprovider.utils;
 
+import android.system.OsConstants;
 import android.util.SparseArray;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowOs;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -24,6 +27,11 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpuStatsTest {
+    @Before
+    public void setUp() {
+        // Robolectric answers -1 for the clock tick, which CpuStats keeps for the whole sandbox.
+        ShadowOs.setSysconfValue(OsConstants._SC_CLK_TCK, 100);
+    }
 
     @Test
     public void procStatGivesAggregateAndCoreTimesKeyedByCorePlusOne() throws IOException {
