@@ -21,7 +21,8 @@ import java.util.Set;
  * Process-wide tracker. A test sets the top activity ({@link #setTopActivityComponent}), sends
  * error events to the registered callbacks ({@link #dispatchEvent}), and can make the framework
  * calls fail ({@link #setAvailable}) as on a ROM without the hidden methods, and tells the
- * registered terminate observers that a process ends ({@link #dispatchProcessTerminate}).
+ * registered terminate observers that a process ends ({@link #dispatchProcessTerminate}); being
+ * one per process, it keeps what earlier tests left until {@link #reset}.
  */
 public class ActivityTracker {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
@@ -147,6 +148,19 @@ public class ActivityTracker {
         for (OplusProcessTerminateObserver observer : targets) {
             observer.onProcessTerminate(packageName);
         }
+    }
+
+    /**
+     * For tests: forgets every registered callback and observer and the top activity, and makes
+     * the framework methods available again, as in a new process.
+     */
+    public void reset() {
+        synchronized (this) {
+            callbacks.clear();
+            observers.clear();
+        }
+        topActivity = null;
+        available = true;
     }
 
     private void checkAvailable(String method) throws NoSuchMethodException {
