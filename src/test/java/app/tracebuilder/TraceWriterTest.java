@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TraceWriterTest {
-    private final RequestInfo request = new RequestInfo.Builder("OneTrace", "perf_tracing").build();
+    private final RequestInfo request = new RequestInfo.Builder("tester", "perf_tracing").build();
     private File groupDir;
     private TraceWriter writer;
 
@@ -72,7 +72,7 @@ public class TraceWriterTest {
 
     @Test
     public void batchesAndLastPartParseBackAsOneTracePerRequest() throws IOException {
-        final RequestInfo other = new RequestInfo.Builder("OneTrace", "other").build();
+        final RequestInfo other = new RequestInfo.Builder("tester", "other").build();
         writer.appendTrace(request, part(1, 2));
         writer.appendTrace(other, part(100));
         writer.appendTrace(request, part(3));
