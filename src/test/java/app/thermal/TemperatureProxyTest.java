@@ -1,8 +1,6 @@
 package app.thermal;
 
 import android.content.Context;
-import android.os.IHardwarePropertiesManager;
-import android.os.IThermalService;
 import android.os.Temperature;
 
 import com.oplus.util.OplusHoraeThermalHelper;
@@ -20,6 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.timedcache.TimedCache;
+import systemservice.FakeHardwarePropertiesService;
+import systemservice.FakeThermalService;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -29,27 +29,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureProxyTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Map<Integer, Temperature[]> thermal = new HashMap<>();
-    private final Map<Integer, float[]> hardware = new HashMap<>();
     private final OplusHoraeThermalHelper horae = OplusHoraeThermalHelper.getInstance();
-
-    /**
-     * The thermal service: the temperatures fed into {@link #thermal}, per type.
-     */
-    public final class ThermalTemperatures {
-        public Temperature[] getCurrentTemperaturesWithType(int type) {
-            return thermal.getOrDefault(type, new Temperature[0]);
-        }
-    }
-
-    /**
-     * The hardware properties service: the temperatures fed into {@link #hardware}, per type.
-     */
-    public final class HardwareTemperatures {
-        public float[] getDeviceTemperatures(String callingPackage, int type, int source) {
-            return hardware.getOrDefault(type, new float[0]);
-        }
-    }
 
     /**
      * Robolectric keeps published services across tests: the ones replaced here are put back.
@@ -60,7 +40,7 @@ public class TemperatureProxyTest {
 
     @Before
     public void setUp() {
-        for (String name : new String[] {"thermalservice", "hardware_properties"}) {
+        for (String name : new String[] {FakeThermalService.SERVICE_NAME, FakeHardwarePropertiesService.SERVICE_NAME}) {
             savedServices.put(name, services.get(name));
         }
         clearHorae();
@@ -105,39 +85,28 @@ public class TemperatureProxyTest {
         return TemperatureProxy.getInstance(context);
     }
 
-    private void publishThermalService() {
-        ShadowServiceManager.addBinderService("thermalservice", IThermalService.class,
-                ReflectionHelpers.createDelegatingProxy(IThermalService.class, new ThermalTemperatures()));
-    }
-
-    private void publishHardwareProperties() {
-        ShadowServiceManager.addBinderService("hardware_properties", IHardwarePropertiesManager.class,
-                ReflectionHelpers.createDelegatingProxy(IHardwarePropertiesManager.class, new HardwareTemperatures()));
-    }
-
-    private static Temperature temp(float value, int type, String name) {
-        return new Temperature(value, type, name, Temperature.THROTTLING_NONE);
-    }
-
     @Test
     public void cpuTempsIndexedByCpuNumberAndSkinSetNeedsAllShells() {
-        publishThermalService();
-        thermal.put(Temperature.TYPE_CPU, new Temperature[] {
-                temp(43f, Temperature.TYPE_CPU, "CPU3"), temp(40f, Temperature.TYPE_CPU, "CPU0"),
-                temp(99f, Temperature.TYPE_CPU, "cpu1"), temp(98f, Temperature.TYPE_CPU, "CPU"),
-                temp(42f, Temperature.TYPE_CPU, "CPU2")});
-        thermal.put(Temperature.TYPE_SKIN, new Temperature[] {
-                temp(38f, Temperature.TYPE_SKIN, "skin"), temp(37f, Temperature.TYPE_SKIN, "shell_front"),
-                temp(36.5f, Temperature.TYPE_SKIN, "shell_frame")});
+        FakeThermalService thermal = FakeThermalService.install();
+        thermal.setTemperature(Temperature.TYPE_CPU, "CPU3", 43f);
+        thermal.setTemperature(Temperature.TYPE_CPU, "CPU0", 40f);
+        thermal.setTemperature(Temperature.TYPE_CPU, "cpu1", 99f);
+        thermal.setTemperature(Temperature.TYPE_CPU, "CPU", 98f);
+        thermal.setTemperature(Temperature.TYPE_CPU, "CPU2", 42f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "skin", 38f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "shell_front", 37f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "shell_frame", 36.5f);
         TemperatureProxy proxy = newProcessProxy();
         assertArrayEquals(new float[] {40f, -100f, 42f, 43f}, proxy.getSensorArray(1), 0f);
         // Without shell_back only the skin value comes, too few for a sensor set.
         assertArrayEquals(new float[] {38f}, proxy.getSensorTemps(1), 0f);
         assertFalse(proxy.hasAnySensor());
 
-        thermal.put(Temperature.TYPE_SKIN, new Temperature[] {
-                temp(35f, Temperature.TYPE_SKIN, "shell_back"), temp(38f, Temperature.TYPE_SKIN, "SKIN"),
-                temp(37f, Temperature.TYPE_SKIN, "shell_front"), temp(36.5f, Temperature.TYPE_SKIN, "shell_frame")});
+        thermal = FakeThermalService.install();
+        thermal.setTemperature(Temperature.TYPE_SKIN, "shell_back", 35f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "SKIN", 38f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "shell_front", 37f);
+        thermal.setTemperature(Temperature.TYPE_SKIN, "shell_frame", 36.5f);
         proxy = newProcessProxy();
         assertArrayEquals(new float[] {38f, 37f, 36.5f, 35f}, proxy.getSensorTemps(1), 0f);
         assertTrue(proxy.isSensorAvailable(1));
@@ -146,10 +115,10 @@ public class TemperatureProxyTest {
 
     @Test
     public void preferredReadingsComeFromHoraeThenThermalServiceThenHardware() {
-        publishHardwareProperties();
-        hardware.put(0, new float[] {50f, 51f});
-        hardware.put(1, new float[] {44f});
-        hardware.put(2, new float[] {30f});
+        final FakeHardwarePropertiesService hardware = FakeHardwarePropertiesService.install();
+        hardware.setDeviceTemperatures(0, 50f, 51f);
+        hardware.setDeviceTemperatures(1, 44f);
+        hardware.setDeviceTemperatures(2, 30f);
         ShadowServiceManager.setServiceAvailability("thermalservice", false);
         TemperatureProxy proxy = newProcessProxy();
         assertEquals(44f, proxy.getPreferredTemp(), 0f);
@@ -157,10 +126,10 @@ public class TemperatureProxyTest {
         assertArrayEquals(new float[] {50f, 51f}, proxy.getPreferredTempArray(), 0f);
 
         ShadowServiceManager.setServiceAvailability("thermalservice", true);
-        publishThermalService();
-        thermal.put(Temperature.TYPE_GPU, new Temperature[] {temp(48f, Temperature.TYPE_GPU, "GPU")});
-        thermal.put(Temperature.TYPE_BATTERY, new Temperature[] {temp(33.5f, Temperature.TYPE_BATTERY, "battery")});
-        thermal.put(Temperature.TYPE_CPU, new Temperature[] {temp(52f, Temperature.TYPE_CPU, "CPU0")});
+        final FakeThermalService thermal = FakeThermalService.install();
+        thermal.setTemperature(Temperature.TYPE_GPU, "GPU", 48f);
+        thermal.setTemperature(Temperature.TYPE_BATTERY, "battery", 33.5f);
+        thermal.setTemperature(Temperature.TYPE_CPU, "CPU0", 52f);
         proxy = newProcessProxy();
         assertEquals(48f, proxy.getPreferredTemp(), 0f);
         assertEquals(33.5f, proxy.getPreferredDeviceTemp(), 0f);

@@ -7,7 +7,6 @@ import android.hardware.devicestate.DeviceState;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
 import android.os.BatteryManager;
-import android.os.IThermalService;
 import android.os.Looper;
 import android.os.Temperature;
 import android.os.UserHandle;
@@ -45,6 +44,7 @@ import java.util.stream.Collectors;
 import app.thermal.TemperatureProxy;
 import app.timedcache.TimedCache;
 import app.toolbox.ToolboxUtils;
+import systemservice.FakeThermalService;
 import vendor.oplus.hardware.charger.FakeChargerService;
 
 import static org.junit.Assert.assertEquals;
@@ -62,27 +62,6 @@ public class PowerMetricsTest {
     private ContentResolver resolver;
 
     /**
-     * What the thermal service answers: the temperatures a test gives it, per type. Robolectric
-     * wraps it as the IThermalService behind "thermalservice".
-     */
-    public static final class ThermalTemperatures {
-        private final Map<Integer, Temperature[]> byType;
-
-        ThermalTemperatures(Map<Integer, Temperature[]> byType) {
-            this.byType = byType;
-        }
-
-        public Temperature[] getCurrentTemperaturesWithType(int type) {
-            return byType.getOrDefault(type, new Temperature[0]);
-        }
-
-        void publish() {
-            ShadowServiceManager.addBinderService("thermalservice", IThermalService.class,
-                    ReflectionHelpers.createDelegatingProxy(IThermalService.class, this));
-        }
-    }
-
-    /**
      * Robolectric keeps published services across tests: the ones a test publishes are put back
      * as they were.
      */
@@ -95,7 +74,7 @@ public class PowerMetricsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
-        for (String name : new String[] {"thermalservice", FakeChargerService.SERVICE_NAME}) {
+        for (String name : new String[] {FakeThermalService.SERVICE_NAME, FakeChargerService.SERVICE_NAME}) {
             savedServices.put(name, services.get(name));
         }
         forgetTemperatureState();
@@ -189,19 +168,15 @@ public class PowerMetricsTest {
 
     @Test
     public void temperatureFromThermalService() {
-        new ThermalTemperatures(Map.of(
-                Temperature.TYPE_CPU, new Temperature[] {
-                        new Temperature(45.0f, Temperature.TYPE_CPU, "CPU0", Temperature.THROTTLING_NONE),
-                        new Temperature(52.5f, Temperature.TYPE_CPU, "CPU1", Temperature.THROTTLING_NONE)},
-                Temperature.TYPE_GPU, new Temperature[] {
-                        new Temperature(48.0f, Temperature.TYPE_GPU, "GPU", Temperature.THROTTLING_NONE)},
-                Temperature.TYPE_BATTERY, new Temperature[] {
-                        new Temperature(33.5f, Temperature.TYPE_BATTERY, "battery", Temperature.THROTTLING_NONE)},
-                Temperature.TYPE_SKIN, new Temperature[] {
-                        new Temperature(38.0f, Temperature.TYPE_SKIN, "SKIN", Temperature.THROTTLING_NONE),
-                        new Temperature(37.0f, Temperature.TYPE_SKIN, "shell_front", Temperature.THROTTLING_NONE),
-                        new Temperature(36.5f, Temperature.TYPE_SKIN, "shell_frame", Temperature.THROTTLING_NONE),
-                        new Temperature(35.0f, Temperature.TYPE_SKIN, "shell_back", Temperature.THROTTLING_NONE)})).publish();
+        final FakeThermalService thermalService = FakeThermalService.install();
+        thermalService.setTemperature(Temperature.TYPE_CPU, "CPU0", 45.0f);
+        thermalService.setTemperature(Temperature.TYPE_CPU, "CPU1", 52.5f);
+        thermalService.setTemperature(Temperature.TYPE_GPU, "GPU", 48.0f);
+        thermalService.setTemperature(Temperature.TYPE_BATTERY, "battery", 33.5f);
+        thermalService.setTemperature(Temperature.TYPE_SKIN, "SKIN", 38.0f);
+        thermalService.setTemperature(Temperature.TYPE_SKIN, "shell_front", 37.0f);
+        thermalService.setTemperature(Temperature.TYPE_SKIN, "shell_frame", 36.5f);
+        thermalService.setTemperature(Temperature.TYPE_SKIN, "shell_back", 35.0f);
         final ServiceClient client = ServiceClient.bind();
         // The sampler takes its first sample at once on the scheduler pool.
         final TraceProto$Trace trace = track(client, "temperature", () -> ServiceClient.sleep(1000));
