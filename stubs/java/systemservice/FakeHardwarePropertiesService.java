@@ -28,7 +28,7 @@ public class FakeHardwarePropertiesService implements InvocationHandler {
      */
     public static FakeHardwarePropertiesService install() {
         FakeHardwarePropertiesService service = new FakeHardwarePropertiesService();
-        FakeThermalService.publish(SERVICE_NAME, IHardwarePropertiesManager.class, service);
+        ServiceRegistry.publish(SERVICE_NAME, IHardwarePropertiesManager.class, service);
         return service;
     }
 

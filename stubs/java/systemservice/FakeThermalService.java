@@ -3,13 +3,11 @@
 // Robolectric's own thermal service answers null arrays, which a device's never does.
 package systemservice;
 
-import android.os.IInterface;
 import android.os.IThermalService;
 import android.os.Temperature;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,37 +30,8 @@ public class FakeThermalService implements InvocationHandler {
      */
     public static FakeThermalService install() {
         FakeThermalService service = new FakeThermalService();
-        publish(SERVICE_NAME, IThermalService.class, service);
+        ServiceRegistry.publish(SERVICE_NAME, IThermalService.class, service);
         return service;
-    }
-
-    /**
-     * Publishes an implementation of type that hands the calls of type's methods to calls and
-     * answers Object's itself. Robolectric's ShadowServiceManager is reached by reflection, as it
-     * is not on the main class path.
-     */
-    static void publish(String name, Class<? extends IInterface> type, InvocationHandler calls) {
-        InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() != Object.class) {
-                return calls.invoke(proxy, method, args);
-            }
-            switch (method.getName()) {
-                case "hashCode":
-                    return System.identityHashCode(proxy);
-                case "equals":
-                    return proxy == args[0];
-                default:
-                    return name;
-            }
-        };
-        Object service = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-        try {
-            Class.forName("org.robolectric.shadows.ShadowServiceManager")
-                    .getMethod("addBinderService", String.class, Class.class, IInterface.class)
-                    .invoke(null, name, type, service);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot register " + name, e);
-        }
     }
 
     /**

@@ -4,10 +4,10 @@
 package com.oplus.midas;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
-import android.os.ServiceManager;
+
+import systemservice.ServiceRegistry;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,24 +29,11 @@ public class FakeIOObserverService extends IOObserver.Stub {
     private int nextSessionId = 1;
 
     /**
-     * Registers a new service as "ood". Robolectric's ShadowServiceManager ignores addService, so
-     * when checkService does not answer this service afterwards it is registered through
-     * ShadowServiceManager.addBinderService instead, which checkService then answers with a
-     * binder carrying this service as its local interface.
+     * Registers a new service as "ood". ServiceRegistry publishes it (in Robolectric's registry here).
      */
     public static FakeIOObserverService install() {
         FakeIOObserverService service = new FakeIOObserverService();
-        ServiceManager.addService(SERVICE_NAME, service);
-        IBinder registered = ServiceManager.checkService(SERVICE_NAME);
-        if (registered == null || registered.queryLocalInterface(DESCRIPTOR) != service) {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowServiceManager")
-                        .getMethod("addBinderService", String.class, Class.class, IInterface.class)
-                        .invoke(null, SERVICE_NAME, IOObserver.class, service);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot register " + SERVICE_NAME, e);
-            }
-        }
+        ServiceRegistry.publish(SERVICE_NAME, IOObserver.class, service);
         return service;
     }
 

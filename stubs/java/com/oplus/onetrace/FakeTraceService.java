@@ -4,14 +4,14 @@
 package com.oplus.onetrace;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.RemoteException;
-import android.os.ServiceManager;
 import android.os.SharedMemory;
 import android.os.SystemProperties;
 import android.system.ErrnoException;
 
 import com.oplus.onetrace.entities.TaskInfo;
+
+import systemservice.ServiceRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -77,10 +77,8 @@ public class FakeTraceService extends IOplusTraceService.Stub {
     }
 
     /**
-     * Publishes version and registers a new service as "onetrace". Robolectric's
-     * ShadowServiceManager ignores addService, so when checkService does not answer this service
-     * afterwards it is registered through ShadowServiceManager.addBinderService instead, which
-     * checkService then answers with a binder carrying this service as its local interface.
+     * Publishes version and registers a new service as "onetrace". ServiceRegistry
+     * publishes it (in Robolectric's registry here).
      */
     public static synchronized FakeTraceService install(int version) {
         if (installed != null) {
@@ -88,17 +86,7 @@ public class FakeTraceService extends IOplusTraceService.Stub {
         }
         FakeTraceService service = new FakeTraceService();
         service.setVersion(version);
-        ServiceManager.addService(SERVICE_NAME, service);
-        IBinder registered = ServiceManager.checkService(SERVICE_NAME);
-        if (registered == null || registered.queryLocalInterface(DESCRIPTOR) != service) {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowServiceManager")
-                        .getMethod("addBinderService", String.class, Class.class, IInterface.class)
-                        .invoke(null, SERVICE_NAME, IOplusTraceService.class, service);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot register " + SERVICE_NAME, e);
-            }
-        }
+        ServiceRegistry.publish(SERVICE_NAME, IOplusTraceService.class, service);
         installed = service;
         return service;
     }

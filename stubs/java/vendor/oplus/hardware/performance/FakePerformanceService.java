@@ -6,9 +6,9 @@ package vendor.oplus.hardware.performance;
 
 import android.os.DeadObjectException;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.RemoteException;
-import android.os.ServiceManager;
+
+import systemservice.ServiceRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,27 +60,14 @@ public class FakePerformanceService extends IPerformance.Stub {
 
     /**
      * Registers a new HAL under {@link #SERVICE_NAME}, killing the one installed before.
-     * Robolectric's ShadowServiceManager ignores addService, so when checkService does not answer
-     * this service afterwards it is registered through ShadowServiceManager.addBinderService
-     * instead, which getService and checkService then answer with a binder carrying this service
-     * as its local interface.
+     * ServiceRegistry publishes it (in Robolectric's registry here).
      */
     public static synchronized FakePerformanceService install() {
         if (installed != null) {
             installed.kill();
         }
         FakePerformanceService service = new FakePerformanceService();
-        ServiceManager.addService(SERVICE_NAME, service);
-        IBinder registered = ServiceManager.checkService(SERVICE_NAME);
-        if (registered == null || registered.queryLocalInterface(DESCRIPTOR) != service) {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowServiceManager")
-                        .getMethod("addBinderService", String.class, Class.class, IInterface.class)
-                        .invoke(null, SERVICE_NAME, IPerformance.class, service);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot register " + SERVICE_NAME, e);
-            }
-        }
+        ServiceRegistry.publish(SERVICE_NAME, IPerformance.class, service);
         installed = service;
         return service;
     }
