@@ -1,11 +1,25 @@
 // Host stand-in: the start console that plays the device (Robolectric) for the app.
 package console;
 
+import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.devicestate.DeviceState;
+import android.hardware.devicestate.DeviceStateManager;
+import android.location.GnssStatus;
+import android.location.LocationManager;
+import android.location.OplusLocationManager;
+import android.net.wifi.OplusWifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -13,16 +27,26 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
+import android.os.SystemProperties;
+import android.os.UserHandle;
+import android.provider.Settings;
 import android.system.OsConstants;
 
 import com.oplus.athena.interaction.FakeAthenaKillerService;
+import com.oplus.app.OplusFreezeInfo;
+import com.oplus.app.OplusHansFreezeManager;
 import com.oplus.athena.interaction.FakeEmService;
+import com.oplus.athena.interaction.PackageMemoryInfo;
+import com.oplus.athena.interaction.ProcessMemoryInfo;
 import com.oplus.camera.datacollection.FakeCameraStatusService;
+import com.oplus.content.OplusFeatureConfigManager;
 import com.oplus.cosa.service.FakeCOSAService;
+import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
 import com.oplus.midas.FakeIOObserverService;
 import com.oplus.nhs.pwr.ModemAci.FakeModemAciMessengerService;
 import com.oplus.onetrace.FakeTraceService;
 import com.oplus.onetrace.OTraceApplication;
+import com.oplus.qualityprotect.FakeJankService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,7 +55,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowDeviceStateManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowOs;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -43,6 +72,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -50,6 +81,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.wrapper.ActivityTracker;
 import remoteprofile.RemoteProfileProvider;
+import shadow.ShadowNamesActivityThread;
+import shadow.ShadowUEventObserver;
 import systemservice.FakeHardwarePropertiesService;
 import systemservice.FakeThermalService;
 import task.TaskFactory;
@@ -67,28 +100,56 @@ import static org.robolectric.Shadows.shadowOf;
  *   dumpsys ARGS...                                   calls the service's dump()
  *   send COMMAND CLIENT_ID REQUEST_KEY [METRIC...]    sends a client's Messenger message
  *   profile NAME JSON                                 publishes a remote profile
- *   broadcast ACTION [KEY=VALUE...]                   sends a sticky broadcast; digits go as ints
+ *   broadcast ACTION [KEY=VALUE...]                   sends a sticky broadcast (values as below)
  *   node PATH TEXT...                                 sets a performance HAL node's text (\t, \n: tab, new line)
  *   tracedata TEXT...                                 one buffer the trace service hands over to the long trace
  *   temp TYPE NAME CELSIUS                            a thermal service reading of that type
  *   terminate PACKAGE                                 tells the terminate observers the package ends
+ *   setprop KEY VALUE                                 a system property (log.tag.TAG also sets TAG's log level)
+ *   settings NAME VALUE                               a Settings.System value of the current user
+ *   propconfig JSON                                   the node/property config of file_node and system_property
+ *   em abnormal TYPE KEY=VALUE...                     the EM service's abnormal event
+ *   em memory PACKAGE PID RSS_KB PSS_KB               the EM service's memory event (one process)
+ *   cleanup KEY=VALUE...                              the athena killer's cleanup pass
+ *   event KEY=VALUE...                                the event hub's device event
+ *   cosa TAG JSON                                     the game service's report
+ *   freeze TYPE PACKAGE UID                           a freeze manager's event, its buffer then full
+ *   gnss start PACKAGE... | gnss CN0... | gnss stop   the GNSS engine starts, sees satellites, stops
+ *   camera ID open PACKAGE | camera ID close          a camera opens or closes
+ *   torch ID on|off                                   a camera's torch
+ *   sla MODE                                          the Wi-Fi SLA work mode
+ *   fold STATE                                        the fold feature is on and the device state is STATE
+ *   uevent KEY=VALUE...                               one kernel uevent
+ *   jank KEY=VALUE...                                 the jank service reports a jank
  *   quit
  * </pre>
+ * Values of KEY=VALUE: up to nine digits an int, digits and L a long, true or false a boolean,
+ * 0x and hex digits a byte[], others a string; NAME.KEY=VALUE goes into the Bundle extra NAME.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Console.Device.class)
+@Config(sdk = 35, application = Console.Device.class,
+        shadows = {ShadowUEventObserver.class, ShadowNamesActivityThread.class})
 public class Console {
     private static final String SERVICE = "com.oplus.onetrace.controller.StatsManagerService";
     private static final String CLIENT = "com.oplus.onetrace.OplusAppServicesManagerClient";
     private static final String USAGE = "Usage: dumpsys ARGS... | send COMMAND CLIENT_ID REQUEST_KEY [METRIC...]"
             + " | profile NAME JSON | broadcast ACTION [KEY=VALUE...] | node PATH TEXT... | tracedata TEXT..."
-            + " | temp TYPE NAME CELSIUS | terminate PACKAGE | quit";
+            + " | temp TYPE NAME CELSIUS | terminate PACKAGE | setprop KEY VALUE | settings NAME VALUE"
+            + " | propconfig JSON | em abnormal TYPE KEY=VALUE... | em memory PACKAGE PID RSS_KB PSS_KB"
+            + " | cleanup KEY=VALUE... | event KEY=VALUE... | cosa TAG JSON | freeze TYPE PACKAGE UID"
+            + " | gnss start PACKAGE... | gnss CN0... | gnss stop | camera ID open PACKAGE | camera ID close"
+            + " | torch ID on|off | sla MODE | fold STATE | uevent KEY=VALUE... | jank KEY=VALUE... | quit";
 
     private static FakeTraceService traceService;
     private static FakePerformanceService performanceService;
     private static FakeThermalService thermalService;
     private static RemoteProfileProvider remoteProfiles;
+    private static FakeAthenaKillerService killerService;
+    private static FakeEmService emService;
+    private static FakeCOSAService cosaService;
+    private static FakeJankService jankService;
     private static long clockKeptAt;
+    private static volatile int replies;
 
     /**
      * The manifest's Application as the device starts it: the device's services and the other
@@ -110,20 +171,63 @@ public class Console {
 
         @Override
         public void onCreate() {
-            FakeAthenaKillerService.install(this);
-            FakeEmService.install(this);
-            bindable(new Intent("com.oplus.camera.GET_CAMERA_STATUS").setPackage("com.oplus.camera"),
-                    new ComponentName("com.oplus.camera", "com.oplus.camera.CameraStatusService"),
+            killerService = FakeAthenaKillerService.install(this);
+            emService = FakeEmService.install(this);
+            final Intent cameraStatus = new Intent("com.oplus.camera.GET_CAMERA_STATUS").setPackage("com.oplus.camera");
+            bindable(cameraStatus, new ComponentName("com.oplus.camera", "com.oplus.camera.CameraStatusService"),
                     new FakeCameraStatusService());
+            cosaService = new FakeCOSAService();
             final ComponentName cosa = ComponentName.createRelative("com.oplus.cosa", ".service.COSAService");
-            bindable(new Intent().setComponent(cosa), cosa, new FakeCOSAService());
+            bindable(new Intent().setComponent(cosa), cosa, cosaService);
             final ComponentName nhs = new ComponentName("com.oplus.nhs", "com.oplus.nhs.pwr.ModemAci.ModemAciMessengerService");
             bindable(new Intent().setComponent(nhs), nhs, new FakeModemAciMessengerService().getBinder());
-            // No jank service on this device: Robolectric would hand out a null binder for it.
-            shadowOf(this).declareActionUnbindable("com.oplus.qualityprotect.intent.JANK");
+            jankService = new FakeJankService();
+            bindable(FakeJankService.intent(), FakeJankService.COMPONENT, jankService.getBinder());
             remoteProfiles = Robolectric.setupContentProvider(RemoteProfileProvider.class,
                     TaskFactory.REMOTE_PROFILE_URI.getAuthority());
+            deviceState(cameraStatus);
             super.onCreate();
+        }
+
+        /**
+         * What a device has before the app starts: the permissions a system app is granted (the
+         * manifest's, and the LOG permission that the senders of the guarded broadcasts hold),
+         * the camera app installed and running, a back camera with a flash and a front camera,
+         * and the screen's brightness settings.
+         */
+        private void deviceState(Intent cameraStatus) {
+            try {
+                shadowOf(this).grantPermissions(getPackageManager().getPackageInfo(getPackageName(),
+                        PackageManager.GET_PERMISSIONS).requestedPermissions);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(this).grantPermissions("com.oplus.permission.safe.LOG");
+            final ResolveInfo camera = new ResolveInfo();
+            camera.serviceInfo = new ServiceInfo();
+            camera.serviceInfo.packageName = "com.oplus.camera";
+            camera.serviceInfo.name = "com.oplus.camera.CameraStatusService";
+            shadowOf(getPackageManager()).addResolveInfoForIntent(cameraStatus, camera);
+            final ActivityManager activityManager = getSystemService(ActivityManager.class);
+            final List<ActivityManager.RunningAppProcessInfo> processes =
+                    new ArrayList<>(activityManager.getRunningAppProcesses());
+            processes.add(new ActivityManager.RunningAppProcessInfo("com.oplus.camera", 0, new String[] {"com.oplus.camera"}));
+            shadowOf(activityManager).setProcesses(processes);
+            final CameraManager cameras = getSystemService(CameraManager.class);
+            shadowOf(cameras).addCamera("0", camera(CameraCharacteristics.LENS_FACING_BACK, true));
+            shadowOf(cameras).addCamera("1", camera(CameraCharacteristics.LENS_FACING_FRONT, false));
+            putSetting(Settings.System.SCREEN_BRIGHTNESS, "128");
+            putSetting(Settings.System.SCREEN_BRIGHTNESS_MODE,
+                    Integer.toString(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
+        }
+
+        private static CameraCharacteristics camera(int facing, boolean flash) {
+            final CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, facing);
+            shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
+            shadowOf(characteristics).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {
+                    CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+            return characteristics;
         }
 
         private void bindable(Intent intent, ComponentName name, IBinder service) {
@@ -179,9 +283,14 @@ public class Console {
                 } else if ("dumpsys".equals(verb)) {
                     dumpsys(service, words.toArray(new String[0]));
                 } else if ("send".equals(verb) && words.size() >= 3) {
+                    final int before = replies;
                     send(binder, words);
-                    // Replies come from worker threads through the main looper: give them time.
-                    settle(30);
+                    // Replies come from worker threads through the main looper: give them up to
+                    // three seconds, and a stop's file and result replies a moment together.
+                    for (int tenths = 0; tenths < 30 && replies == before; tenths++) {
+                        settle(1);
+                    }
+                    settle(3);
                 } else if ("profile".equals(verb) && words.size() >= 2) {
                     final ContentValues values = new ContentValues();
                     values.put("name", words.get(0));
@@ -204,10 +313,10 @@ public class Console {
                             Float.parseFloat(words.get(2)));
                 } else if ("terminate".equals(verb) && words.size() == 1) {
                     ActivityTracker.getInstance().dispatchProcessTerminate(words.get(0));
-                } else if (!verb.isEmpty()) {
+                } else if (!verb.isEmpty() && !feed(verb, words)) {
                     System.out.println(USAGE);
                 }
-            } catch (Exception e) {
+            } catch (Exception | AssertionError e) {
                 System.out.println("Failed: " + e);
             }
             keepTime();
@@ -258,20 +367,192 @@ public class Console {
     }
 
     /**
-     * A sticky broadcast as the system sends it; values of digits go as ints, others as strings.
+     * A sticky broadcast as the system sends it, its extras from the KEY=VALUE words.
      */
     private static void broadcast(List<String> words) {
         final Intent intent = new Intent(words.get(0));
-        for (String pair : words.subList(1, words.size())) {
+        intent.putExtras(bundle(words.subList(1, words.size())));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    /**
+     * KEY=VALUE words as a Bundle: up to nine digits an int, digits and L a long, true or false a
+     * boolean, 0x and hex digits a byte[], others a string. NAME.KEY=VALUE goes into the Bundle
+     * NAME.
+     */
+    private static Bundle bundle(List<String> words) {
+        final Bundle bundle = new Bundle();
+        for (String pair : words) {
             final String[] keyValue = pair.split("=", 2);
             final String value = keyValue.length > 1 ? keyValue[1] : "";
+            Bundle target = bundle;
+            String key = keyValue[0];
+            final int dot = key.indexOf('.');
+            if (dot > 0) {
+                target = bundle.getBundle(key.substring(0, dot));
+                if (target == null) {
+                    target = new Bundle();
+                    bundle.putBundle(key.substring(0, dot), target);
+                }
+                key = key.substring(dot + 1);
+            }
             if (value.matches("-?\\d{1,9}")) {
-                intent.putExtra(keyValue[0], Integer.parseInt(value));
+                target.putInt(key, Integer.parseInt(value));
+            } else if (value.matches("-?\\d+L")) {
+                target.putLong(key, Long.parseLong(value.substring(0, value.length() - 1)));
+            } else if (value.equals("true") || value.equals("false")) {
+                target.putBoolean(key, Boolean.parseBoolean(value));
+            } else if (value.matches("0x([0-9A-Fa-f]{2})+")) {
+                final byte[] bytes = new byte[value.length() / 2 - 1];
+                for (int i = 0; i < bytes.length; i++) {
+                    bytes[i] = (byte) Integer.parseInt(value.substring(2 + 2 * i, 4 + 2 * i), 16);
+                }
+                target.putByteArray(key, bytes);
             } else {
-                intent.putExtra(keyValue[0], value);
+                target.putString(key, value);
             }
         }
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+        return bundle;
+    }
+
+    /**
+     * Feeds the device's own sources and the other apps' stand-ins from a line; false when the
+     * verb is none of theirs.
+     */
+    private static boolean feed(String verb, List<String> words) throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        final String first = words.isEmpty() ? "" : words.get(0);
+        final List<String> rest = words.subList(Math.min(1, words.size()), words.size());
+        switch (verb) {
+            case "setprop":
+                SystemProperties.set(first, String.join(" ", rest));
+                if (first.startsWith("log.tag.")) {
+                    // A device's Log.isLoggable reads these properties; Robolectric's reads its own levels.
+                    ShadowLog.setLoggable(first.substring("log.tag.".length()), logLevel(String.join(" ", rest)));
+                }
+                return true;
+            case "settings":
+                putSetting(first, String.join(" ", rest));
+                return true;
+            case "propconfig":
+                app.createDeviceProtectedStorageContext().getSharedPreferences("device_preference", Context.MODE_PRIVATE)
+                        .edit().putString("node_prop_config_key", String.join(" ", words)).commit();
+                return true;
+            case "em":
+                if ("abnormal".equals(first) && rest.size() >= 1) {
+                    emService.sendAbnormalEvent(Integer.parseInt(rest.get(0)),
+                            Collections.singletonList(bundle(rest.subList(1, rest.size()))));
+                    return true;
+                } else if ("memory".equals(first) && rest.size() == 4) {
+                    final ProcessMemoryInfo process = new ProcessMemoryInfo();
+                    process.mProcName = rest.get(0);
+                    process.mPid = Integer.parseInt(rest.get(1));
+                    // An app's process: a Java one.
+                    process.mProcType = 1;
+                    process.mTotalRss = Long.parseLong(rest.get(2));
+                    process.mTotalPss = Long.parseLong(rest.get(3));
+                    final PackageMemoryInfo memory = new PackageMemoryInfo();
+                    memory.mPkgName = rest.get(0);
+                    memory.mProcCount = 1;
+                    memory.mProcList.add(process);
+                    emService.sendMemoryEvent(Collections.singletonList(memory));
+                    return true;
+                }
+                return false;
+            case "cleanup":
+                killerService.dispatchCleanup(Collections.singletonList(bundle(words)));
+                return true;
+            case "event":
+                ActivityTracker.getInstance().dispatchEvent(new DeviceEventResult(bundle(words)));
+                return true;
+            case "cosa":
+                cosaService.report(first, String.join(" ", rest));
+                return true;
+            case "freeze":
+                OplusHansFreezeManager.getInstance().addFreezeInfo(new OplusFreezeInfo(System.currentTimeMillis(),
+                        Integer.parseInt(first), rest.get(0), Integer.parseInt(rest.get(1)), null, null));
+                OplusHansFreezeManager.getInstance().notifyFreezeInfoFull();
+                return true;
+            case "gnss":
+                gnss(app.getSystemService(LocationManager.class), words);
+                return true;
+            case "camera":
+                final Collection<CameraManager.AvailabilityCallback> cameraCallbacks = new ArrayList<>(
+                        ReflectionHelpers.<Collection<CameraManager.AvailabilityCallback>>getStaticField(
+                                ShadowCameraManager.class, "registeredCallbacks"));
+                for (CameraManager.AvailabilityCallback callback : cameraCallbacks) {
+                    if ("open".equals(rest.get(0))) {
+                        callback.onCameraOpened(first, rest.get(1));
+                    } else {
+                        callback.onCameraClosed(first);
+                    }
+                }
+                return true;
+            case "torch":
+                app.getSystemService(CameraManager.class).setTorchMode(first, "on".equals(rest.get(0)));
+                return true;
+            case "sla":
+                OplusWifiManager.setSlaWorkMode(Integer.parseInt(first));
+                return true;
+            case "fold":
+                OplusFeatureConfigManager.getInstance().setFeature("oplus.hardware.type.fold", true);
+                final int state = Integer.parseInt(first);
+                final DeviceState deviceState = new DeviceState(
+                        new DeviceState.Configuration.Builder(state, "state" + state).build());
+                final Collection<DeviceStateManager.DeviceStateCallback> stateCallbacks = new ArrayList<>(
+                        ReflectionHelpers.<Collection<DeviceStateManager.DeviceStateCallback>>getStaticField(
+                                ShadowDeviceStateManager.class, "callbacks"));
+                stateCallbacks.forEach(callback -> callback.onDeviceStateChanged(deviceState));
+                return true;
+            case "uevent":
+                ShadowUEventObserver.deliver(String.join("\0", words) + "\0");
+                return true;
+            case "jank":
+                jankService.report(1, bundle(words));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * A Settings.System value of the current user. A device reads it as its own user's and as
+     * USER_CURRENT; Robolectric keeps the two apart, so it is put under both.
+     */
+    private static void putSetting(String name, String value) {
+        final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.System.putStringForUser(resolver, name, value, UserHandle.USER_CURRENT);
+        Settings.System.putString(resolver, name, value);
+    }
+
+    /**
+     * The level of a log.tag property's value: V, D, I, W, E, A (or the names they begin), S
+     * suppresses.
+     */
+    private static int logLevel(String value) {
+        final int level = "VDIWEA".indexOf(value.isEmpty() ? 'S' : Character.toUpperCase(value.charAt(0)));
+        return level < 0 ? android.util.Log.ASSERT + 1 : android.util.Log.VERBOSE + level;
+    }
+
+    /**
+     * gnss start PACKAGE...: the engine starts for these packages; gnss CN0...: it sees
+     * satellites of these C/N0s; gnss stop: no package holds it and it stops.
+     */
+    private static void gnss(LocationManager location, List<String> words) {
+        if ("start".equals(words.get(0))) {
+            OplusLocationManager.setInUsePackages(new ArrayList<>(words.subList(1, words.size())));
+            shadowOf(location).simulateGnssStatusStarted();
+        } else if ("stop".equals(words.get(0))) {
+            OplusLocationManager.setInUsePackages(Collections.emptyList());
+            shadowOf(location).simulateGnssStatusStopped();
+        } else {
+            final GnssStatus.Builder status = new GnssStatus.Builder();
+            for (int i = 0; i < words.size(); i++) {
+                status.addSatellite(GnssStatus.CONSTELLATION_GPS, i + 1, Float.parseFloat(words.get(i)),
+                        0f, 0f, true, true, true, false, 0f, false, 0f);
+            }
+            shadowOf(location).simulateGnssStatus(status.build());
+        }
     }
 
     private static void send(IBinder binder, List<String> words) throws RemoteException {
@@ -291,6 +572,7 @@ public class Console {
             @Override
             public void handleMessage(Message reply) {
                 System.out.println("reply: " + reply.getData());
+                replies++;
             }
         });
         new Messenger(binder).send(message);

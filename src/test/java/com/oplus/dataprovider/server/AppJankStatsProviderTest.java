@@ -1,18 +1,15 @@
 package com.oplus.dataprovider.server;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
 import android.os.RemoteException;
 
 import com.oplus.dataprovider.entity.AppJankInfo;
 import com.oplus.dataprovider.producer.AppJankDataMonitor;
+import com.oplus.qualityprotect.FakeJankService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,9 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppJankStatsProviderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    /** What the jank service stand-in received: message codes, and the client to report to. */
-    private final List<Integer> received = new ArrayList<>();
-    private Messenger client;
+    private final FakeJankService jankService = new FakeJankService();
 
     @Before
     public void setUp() {
@@ -44,17 +38,8 @@ public class AppJankStatsProviderTest {
         ReflectionHelpers.setStaticField(AppJankDataMonitor.class, "sInstance", null);
         ShadowSystemProperties.override("sys.boot_completed", "1");
         PendingBootExecutor.initialize(context);
-        final Messenger service = new Messenger(new Handler(Looper.getMainLooper(), message -> {
-            received.add(message.what);
-            if (message.what == 1) {
-                client = message.replyTo;
-            }
-            return true;
-        }));
-        final ComponentName component = new ComponentName("com.oplus.qualityprotect", "com.oplus.qualityprotect.JankService");
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.oplus.qualityprotect.intent.JANK").setPackage("com.oplus.qualityprotect"),
-                component, service.getBinder());
+                FakeJankService.intent(), FakeJankService.COMPONENT, jankService.getBinder());
     }
 
     private static Bundle jank(String id, String type) {
@@ -63,12 +48,6 @@ public class AppJankStatsProviderTest {
         bundle.putString("pkg", "com.example.feed");
         bundle.putString("jank_type", type);
         return bundle;
-    }
-
-    private void report(int what, Bundle data) throws RemoteException {
-        final Message message = Message.obtain(null, what);
-        message.setData(data);
-        client.send(message);
     }
 
     private static void idle() {
@@ -86,13 +65,13 @@ public class AppJankStatsProviderTest {
         provider.start();
         idle();
         // Bound after boot and registered as a client.
-        assertEquals(List.of(1), received);
+        assertEquals(List.of(1), jankService.getReceived());
         provider.startTracking("client");
 
-        report(1, jank("J-1", "launch"));
+        jankService.report(1, jank("J-1", "launch"));
         // The same jank again, and a message that carries no jank, are not recorded.
-        report(1, jank("J-1", "launch"));
-        report(9, jank("J-2", "launch"));
+        jankService.report(1, jank("J-1", "launch"));
+        jankService.report(9, jank("J-2", "launch"));
         context.sendBroadcast(new Intent("com.oplus.action.APP_JANK"));
         context.sendBroadcast(new Intent("com.oplus.action.APP_JANK").putExtra("app_jank_event", jank("J-3", "wobble")));
         idle();
@@ -104,6 +83,6 @@ public class AppJankStatsProviderTest {
         // Jank type names become codes, an unknown name 0.
         assertEquals(List.of("J-1:2", "J-3:0"), janks);
         // Stopping the last listener unregisters from the service.
-        assertEquals(List.of(1, 2), received);
+        assertEquals(List.of(1, 2), jankService.getReceived());
     }
 }

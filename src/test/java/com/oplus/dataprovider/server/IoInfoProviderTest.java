@@ -1,7 +1,6 @@
 package com.oplus.dataprovider.server;
 
 import com.oplus.dataprovider.entity.InfoHolder;
-import com.oplus.onetrace.controller.IoMetricsTest.ShadowUEventObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,6 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+
+import shadow.ShadowUEventObserver;
 
 import static org.junit.Assert.assertEquals;
 

@@ -3,7 +3,6 @@ package com.oplus.dataprovider.server;
 import android.content.Context;
 
 import com.oplus.dataprovider.entity.ActionLog;
-import com.oplus.onetrace.controller.IoMetricsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
+import shadow.ShadowNamesActivityThread;
 import vendor.oplus.hardware.performance.FakePerformanceService;
 
 import static org.junit.Assert.assertEquals;
@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = IoMetricsTest.ShadowNamesActivityThread.class)
+@Config(shadows = ShadowNamesActivityThread.class)
 public class IoTaskStatsProviderTest {
     private static final String FLOW = "/proc/IoMonitor/flow";
 

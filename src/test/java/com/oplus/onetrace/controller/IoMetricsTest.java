@@ -1,11 +1,8 @@
 package com.oplus.onetrace.controller;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
-import android.content.pm.IPackageManager;
 import android.os.Bundle;
 import android.os.SystemProperties;
-import android.os.UEventObserver;
 
 import app.wrapper.ActivityTracker;
 import boot.pending.PendingBootExecutor;
@@ -26,14 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivityThread;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -41,12 +33,11 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
+import shadow.ShadowNamesActivityThread;
+import shadow.ShadowUEventObserver;
 import vendor.oplus.hardware.performance.FakePerformanceService;
 
 import static org.junit.Assert.assertEquals;
@@ -57,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The IO family through the service: io, io_load, io_task, dex_oat and dropbox_error_info_stats.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {IoMetricsTest.ShadowUEventObserver.class, IoMetricsTest.ShadowNamesActivityThread.class})
+@Config(shadows = {ShadowUEventObserver.class, ShadowNamesActivityThread.class})
 public class IoMetricsTest {
     private static final File DEX_DIR = new File("/data/oplus/common/dex/");
 
@@ -224,79 +215,5 @@ public class IoMetricsTest {
                 StandardCharsets.UTF_8);
         final int end = text.indexOf('\0');
         return (end < 0 ? text : text.substring(0, end)).trim();
-    }
-
-    /**
-     * The kernel's uevent socket for UEventObserver: its thread waits for the messages a test
-     * delivers (key=value pairs separated by NUL) instead of spinning on a missing native socket.
-     * robolectric.properties applies it to every test, as whichever test starts that thread first
-     * makes it for the whole sandbox.
-     */
-    @Implements(UEventObserver.class)
-    public static class ShadowUEventObserver {
-        private static final BlockingQueue<String> messages = new LinkedBlockingQueue<>();
-        private static final Semaphore handled = new Semaphore(0);
-        private static volatile boolean delivering;
-
-        @Implementation
-        protected static void nativeSetup() {
-        }
-
-        @Implementation
-        protected static String nativeWaitForNextEvent() throws InterruptedException {
-            if (delivering) {
-                delivering = false;
-                handled.release();
-            }
-            final String message = messages.take();
-            delivering = true;
-            return message;
-        }
-
-        @Implementation
-        protected static void nativeAddMatch(String match) {
-        }
-
-        @Implementation
-        protected static void nativeRemoveMatch(String match) {
-        }
-
-        /**
-         * Hands message to the observer thread and waits until its observers have handled it.
-         */
-        public static void deliver(String message) throws InterruptedException {
-            messages.put(message);
-            assertTrue("uevent not handled", handled.tryAcquire(5, TimeUnit.SECONDS));
-        }
-    }
-
-    /**
-     * The system package service as AppGlobals reaches it, answering getNamesForUids (which
-     * Robolectric's service does not serve) from the names the test gives the package manager
-     * (ShadowPackageManager.setNameForUid); every other call goes to Robolectric's service.
-     */
-    @Implements(value = ActivityThread.class, isInAndroidSdk = false)
-    public static class ShadowNamesActivityThread extends ShadowActivityThread {
-        @Implementation
-        public static Object getPackageManager() {
-            final Object service = ShadowActivityThread.getPackageManager();
-            return Proxy.newProxyInstance(IPackageManager.class.getClassLoader(),
-                    new Class<?>[] {IPackageManager.class}, (proxy, method, args) -> {
-                        if (!method.getName().equals("getNamesForUids")) {
-                            try {
-                                return method.invoke(service, args);
-                            } catch (InvocationTargetException e) {
-                                throw e.getCause();
-                            }
-                        }
-                        final int[] uids = (int[]) args[0];
-                        final String[] names = new String[uids.length];
-                        for (int i = 0; i < uids.length; i++) {
-                            names[i] = RuntimeEnvironment.getApplication().getPackageManager()
-                                    .getNameForUid(uids[i]);
-                        }
-                        return names;
-                    });
-        }
     }
 }

@@ -1,14 +1,11 @@
 package com.oplus.onetrace.controller;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.Message;
 import android.os.Messenger;
 import android.os.ServiceManager;
 import android.os.SystemProperties;
@@ -20,6 +17,7 @@ import com.oplus.onetrace.IOplusTraceService;
 import com.oplus.onetrace.entities.TaskInfo;
 import com.oplus.onetrace.profile.Profile;
 import com.oplus.onetrace.trace.nano.TraceProto$Trace;
+import com.oplus.qualityprotect.FakeJankService;
 
 import net.jpountz.lz4.LZ4FrameInputStream;
 
@@ -74,11 +72,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class LongTraceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Random random = new Random(7);
-    /**
-     * The jank service's end: the messenger the app registered to receive jank events, null once
-     * the app asked to stop them.
-     */
-    private Messenger jankReceiver;
+    /** The quality protect app's jank service, as bindService reaches it. */
+    private final FakeJankService jankService = new FakeJankService();
     private ServiceClient client;
     /**
      * Services created besides the client's, as after a restart.
@@ -90,16 +85,8 @@ public class LongTraceTest {
         // Metrics started by log/perf load CpuStats, which keeps the clock tick it first reads for
         // the sandbox: give it a device's 100 ticks a second, as the cpu tests expect.
         ShadowOs.setSysconfValue(OsConstants._SC_CLK_TCK, 100);
-        // The quality protect app's jank service, as bindService reaches it.
-        final Messenger jankService = new Messenger(new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                jankReceiver = msg.what == 1 ? msg.replyTo : null;
-            }
-        });
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.oplus.qualityprotect.intent.JANK").setPackage("com.oplus.qualityprotect"),
-                new ComponentName("com.oplus.qualityprotect", "JankService"), jankService.getBinder());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(FakeJankService.intent(),
+                FakeJankService.COMPONENT, jankService.getBinder());
     }
 
     /**
@@ -172,7 +159,7 @@ public class LongTraceTest {
         // A stopped recording no longer listens.
         client.dump("perf", "--stop");
         idleBootThread();
-        final Messenger receiver = jankReceiver;
+        final Messenger receiver = jankService.getClient();
         anr("anr", 1000, true);
         assertEquals(2, trace.getFlushCount());
         assertNull("jank service told to stop", receiver);
@@ -402,7 +389,7 @@ public class LongTraceTest {
 
     private void jank(int what) throws Exception {
         idleBootThread();
-        jankReceiver.send(Message.obtain(null, what));
+        jankService.report(what, new Bundle());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
