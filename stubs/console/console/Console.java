@@ -31,6 +31,7 @@ import android.os.SystemProperties;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.system.OsConstants;
+import android.util.Log;
 
 import com.oplus.athena.interaction.FakeAthenaKillerService;
 import com.oplus.app.OplusFreezeInfo;
@@ -531,7 +532,7 @@ public class Console {
      */
     private static int logLevel(String value) {
         final int level = "VDIWEA".indexOf(value.isEmpty() ? 'S' : Character.toUpperCase(value.charAt(0)));
-        return level < 0 ? android.util.Log.ASSERT + 1 : android.util.Log.VERBOSE + level;
+        return level < 0 ? Log.ASSERT + 1 : Log.VERBOSE + level;
     }
 
     /**
