@@ -175,8 +175,8 @@ public class Console {
             killerService = FakeAthenaKillerService.install(this);
             emService = FakeEmService.install(this);
             final Intent cameraStatus = new Intent("com.oplus.camera.GET_CAMERA_STATUS").setPackage("com.oplus.camera");
-            bindable(cameraStatus, new ComponentName("com.oplus.camera", "com.oplus.camera.CameraStatusService"),
-                    new FakeCameraStatusService());
+            final ComponentName camera = new ComponentName("com.oplus.camera", "com.oplus.camera.CameraStatusService");
+            bindable(cameraStatus, camera, new FakeCameraStatusService());
             cosaService = new FakeCOSAService();
             final ComponentName cosa = ComponentName.createRelative("com.oplus.cosa", ".service.COSAService");
             bindable(new Intent().setComponent(cosa), cosa, cosaService);
@@ -186,7 +186,7 @@ public class Console {
             bindable(FakeJankService.intent(), FakeJankService.COMPONENT, jankService.getBinder());
             remoteProfiles = Robolectric.setupContentProvider(RemoteProfileProvider.class,
                     TaskFactory.REMOTE_PROFILE_URI.getAuthority());
-            deviceState(cameraStatus);
+            deviceState(cameraStatus, camera);
             super.onCreate();
         }
 
@@ -196,7 +196,7 @@ public class Console {
          * the camera app installed and running, a back camera with a flash and a front camera,
          * and the screen's brightness settings.
          */
-        private void deviceState(Intent cameraStatus) {
+        private void deviceState(Intent cameraStatus, ComponentName cameraService) {
             try {
                 shadowOf(this).grantPermissions(getPackageManager().getPackageInfo(getPackageName(),
                         PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -206,13 +206,14 @@ public class Console {
             shadowOf(this).grantPermissions("com.oplus.permission.safe.LOG");
             final ResolveInfo camera = new ResolveInfo();
             camera.serviceInfo = new ServiceInfo();
-            camera.serviceInfo.packageName = "com.oplus.camera";
-            camera.serviceInfo.name = "com.oplus.camera.CameraStatusService";
+            camera.serviceInfo.packageName = cameraService.getPackageName();
+            camera.serviceInfo.name = cameraService.getClassName();
             shadowOf(getPackageManager()).addResolveInfoForIntent(cameraStatus, camera);
             final ActivityManager activityManager = getSystemService(ActivityManager.class);
             final List<ActivityManager.RunningAppProcessInfo> processes =
                     new ArrayList<>(activityManager.getRunningAppProcesses());
-            processes.add(new ActivityManager.RunningAppProcessInfo("com.oplus.camera", 0, new String[] {"com.oplus.camera"}));
+            processes.add(new ActivityManager.RunningAppProcessInfo(cameraService.getPackageName(), 0,
+                    new String[] {cameraService.getPackageName()}));
             shadowOf(activityManager).setProcesses(processes);
             final CameraManager cameras = getSystemService(CameraManager.class);
             shadowOf(cameras).addCamera("0", camera(CameraCharacteristics.LENS_FACING_BACK, true));
@@ -317,7 +318,7 @@ public class Console {
                 } else if (!verb.isEmpty() && !feed(verb, words)) {
                     System.out.println(USAGE);
                 }
-            } catch (Exception | AssertionError e) {
+            } catch (Exception e) {
                 System.out.println("Failed: " + e);
             }
             keepTime();

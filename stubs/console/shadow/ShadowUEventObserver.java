@@ -11,8 +11,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import static org.junit.Assert.assertTrue;
-
 /**
  * The kernel's uevent socket for UEventObserver: its thread waits for the messages a test
  * or the console delivers (key=value pairs separated by NUL) instead of spinning on a missing native socket.
@@ -53,6 +51,8 @@ public class ShadowUEventObserver {
      */
     public static void deliver(String message) throws InterruptedException {
         messages.put(message);
-        assertTrue("uevent not handled", handled.tryAcquire(5, TimeUnit.SECONDS));
+        if (!handled.tryAcquire(5, TimeUnit.SECONDS)) {
+            throw new IllegalStateException("uevent not handled");
+        }
     }
 }
