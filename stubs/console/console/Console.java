@@ -45,9 +45,12 @@ import com.oplus.cosa.service.FakeCOSAService;
 import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
 import com.oplus.midas.FakeIOObserverService;
 import com.oplus.nhs.pwr.ModemAci.FakeModemAciMessengerService;
+import com.oplus.oiface.OifaceManager;
 import com.oplus.onetrace.FakeTraceService;
 import com.oplus.onetrace.OTraceApplication;
+import com.oplus.onetrace.entities.TaskInfo;
 import com.oplus.qualityprotect.FakeJankService;
+import com.oplus.util.OplusHoraeThermalHelper;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -75,12 +78,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.wrapper.ActivityTracker;
+import app.wrapper.AppMonitor;
 import remoteprofile.RemoteProfileProvider;
 import shadow.ShadowNamesActivityThread;
 import shadow.ShadowUEventObserver;
@@ -106,14 +112,26 @@ import static org.robolectric.Shadows.shadowOf;
  *   tracedata TEXT...                                 one buffer the trace service hands over to the long trace
  *   temp TYPE NAME CELSIUS                            a thermal service reading of that type
  *   terminate PACKAGE                                 tells the terminate observers the package ends
+ *   cameraapp KEY VALUE...                            the camera app's status service sets a value (fps N, mode N,
+ *                                                     size SIZE, type N, faces N, id ID ZOOM [fallback], explorer
+ *                                                     MODE, flash MODE, capture|preview NAME=COUNT..., exit [KEY=VALUE...])
+ *   app PACKAGE [ACTIVITY] [cold] [PID UID]           an app switch: the activity and app in front leave, PACKAGE
+ *                                                     and ACTIVITY (.NAME: in PACKAGE) enter and are the top activity
+ *   load KEY [VALUE]                                  an oiface load figure (0 GPU loading, 2 GPU busy, 3 GPU
+ *                                                     frequency); no VALUE removes it
+ *   horae KEY=VALUE...                                the Horae helper's readings: specified=MILLI,..., shell=MILLI,...,
+ *                                                     current=CELSIUS, ambient=CELSIUS (an empty value removes)
+ *   devtemp TYPE CELSIUS...                           the hardware properties temperatures of a type
+ *   charger [TEXT...]                                 the charger HAL's control text (none without TEXT)
+ *   processtree [PID NAME [TID NAME]...]              the trace service's process tree: a process and its threads
  *   setprop KEY VALUE                                 a system property (log.tag.TAG also sets TAG's log level)
  *   settings NAME VALUE                               a Settings.System value of the current user
  *   propconfig JSON                                   the node/property config of file_node and system_property
  *   em abnormal TYPE KEY=VALUE...                     the EM service's abnormal event
  *   em memory PACKAGE PID RSS_KB PSS_KB               the EM service's memory event (one process)
- *   cleanup KEY=VALUE...                              the athena killer's cleanup pass
+ *   cleanup [keep] KEY=VALUE...                       the athena killer's cleanup pass, pushed or kept for its query
  *   event KEY=VALUE...                                the event hub's device event
- *   cosa TAG JSON                                     the game service's report
+ *   cosa [big] TAG JSON                               the game service's report (big: through shared memory)
  *   freeze TYPE PACKAGE UID                           a freeze manager's event, its buffer then full
  *   gnss start PACKAGE... | gnss CN0... | gnss stop   the GNSS engine starts, sees satellites, stops
  *   camera ID open PACKAGE | camera ID close          a camera opens or closes
@@ -136,14 +154,19 @@ public class Console {
     private static final String USAGE = "Usage: dumpsys ARGS... | send COMMAND CLIENT_ID REQUEST_KEY [METRIC...]"
             + " | profile NAME JSON | broadcast ACTION [KEY=VALUE...] | node PATH TEXT... | tracedata TEXT..."
             + " | temp TYPE NAME CELSIUS | terminate PACKAGE | setprop KEY VALUE | settings NAME VALUE"
+            + " | cameraapp KEY VALUE... | app PACKAGE [ACTIVITY] [cold] [PID UID] | load KEY [VALUE]"
+            + " | horae KEY=VALUE... | devtemp TYPE CELSIUS... | charger [TEXT...] | processtree [PID NAME [TID NAME]...]"
             + " | propconfig JSON | em abnormal TYPE KEY=VALUE... | em memory PACKAGE PID RSS_KB PSS_KB"
-            + " | cleanup KEY=VALUE... | event KEY=VALUE... | cosa TAG JSON | freeze TYPE PACKAGE UID"
+            + " | cleanup [keep] KEY=VALUE... | event KEY=VALUE... | cosa [big] TAG JSON | freeze TYPE PACKAGE UID"
             + " | gnss start PACKAGE... | gnss CN0... | gnss stop | camera ID open PACKAGE | camera ID close"
             + " | torch ID on|off | sla MODE | fold STATE | uevent KEY=VALUE... | jank KEY=VALUE... | quit";
 
     private static FakeTraceService traceService;
     private static FakePerformanceService performanceService;
     private static FakeThermalService thermalService;
+    private static FakeHardwarePropertiesService hardwareProperties;
+    private static FakeChargerService chargerService;
+    private static FakeCameraStatusService cameraStatusService;
     private static RemoteProfileProvider remoteProfiles;
     private static FakeAthenaKillerService killerService;
     private static FakeEmService emService;
@@ -163,10 +186,10 @@ public class Console {
             ShadowOs.setSysconfValue(OsConstants._SC_CLK_TCK, 100);
             traceService = FakeTraceService.install();
             performanceService = FakePerformanceService.install();
-            FakeChargerService.install();
+            chargerService = FakeChargerService.install();
             FakeIOObserverService.install();
             thermalService = FakeThermalService.install();
-            FakeHardwarePropertiesService.install();
+            hardwareProperties = FakeHardwarePropertiesService.install();
             super.attachBaseContext(base);
         }
 
@@ -176,7 +199,8 @@ public class Console {
             emService = FakeEmService.install(this);
             final Intent cameraStatus = new Intent("com.oplus.camera.GET_CAMERA_STATUS").setPackage("com.oplus.camera");
             final ComponentName camera = new ComponentName("com.oplus.camera", "com.oplus.camera.CameraStatusService");
-            bindable(cameraStatus, camera, new FakeCameraStatusService());
+            cameraStatusService = new FakeCameraStatusService();
+            bindable(cameraStatus, camera, cameraStatusService);
             cosaService = new FakeCOSAService();
             final ComponentName cosa = ComponentName.createRelative("com.oplus.cosa", ".service.COSAService");
             bindable(new Intent().setComponent(cosa), cosa, cosaService);
@@ -426,6 +450,34 @@ public class Console {
         final String first = words.isEmpty() ? "" : words.get(0);
         final List<String> rest = words.subList(Math.min(1, words.size()), words.size());
         switch (verb) {
+            case "cameraapp":
+                return cameraApp(first, rest);
+            case "app":
+                appSwitch(words);
+                return true;
+            case "load":
+                OifaceManager.setLoadInfo(Integer.parseInt(first), rest.isEmpty() ? null : String.join(" ", rest));
+                return true;
+            case "horae":
+                return horae(words);
+            case "devtemp":
+                final float[] celsius = new float[rest.size()];
+                for (int i = 0; i < celsius.length; i++) {
+                    celsius[i] = Float.parseFloat(rest.get(i));
+                }
+                hardwareProperties.setDeviceTemperatures(Integer.parseInt(first), celsius);
+                return true;
+            case "charger":
+                chargerService.setChargerControl(words.isEmpty() ? null : String.join(" ", words));
+                return true;
+            case "processtree":
+                final List<TaskInfo> threads = new ArrayList<>();
+                for (int i = 2; i + 1 < words.size(); i += 2) {
+                    threads.add(new TaskInfo(Integer.parseInt(words.get(i)), words.get(i + 1)));
+                }
+                traceService.setProcessTree(words.isEmpty() ? Collections.emptyList()
+                        : Collections.singletonList(new TaskInfo(Integer.parseInt(first), rest.get(0), threads)));
+                return true;
             case "setprop":
                 SystemProperties.set(first, String.join(" ", rest));
                 if (first.startsWith("log.tag.")) {
@@ -462,13 +514,21 @@ public class Console {
                 }
                 return false;
             case "cleanup":
-                killerService.dispatchCleanup(Collections.singletonList(bundle(words)));
+                if ("keep".equals(first)) {
+                    killerService.addCleanupInfo(cleanupPass(rest));
+                } else {
+                    killerService.dispatchCleanup(Collections.singletonList(cleanupPass(words)));
+                }
                 return true;
             case "event":
                 ActivityTracker.getInstance().dispatchEvent(new DeviceEventResult(bundle(words)));
                 return true;
             case "cosa":
-                cosaService.report(first, String.join(" ", rest));
+                if ("big".equals(first)) {
+                    cosaService.reportBig(rest.get(0), String.join(" ", rest.subList(1, rest.size())));
+                } else {
+                    cosaService.report(first, String.join(" ", rest));
+                }
                 return true;
             case "freeze":
                 OplusHansFreezeManager.getInstance().addFreezeInfo(new OplusFreezeInfo(System.currentTimeMillis(),
@@ -578,5 +638,138 @@ public class Console {
             }
         });
         new Messenger(binder).send(message);
+    }
+
+    /**
+     * cameraapp KEY VALUE...: the camera app's status service sets one value and tells its
+     * callbacks (the fps is polled); false for an unknown KEY.
+     */
+    private static boolean cameraApp(String key, List<String> values) throws Exception {
+        switch (key) {
+            case "fps":
+                cameraStatusService.setFps(Integer.parseInt(values.get(0)));
+                return true;
+            case "mode":
+                cameraStatusService.setOperationMode(Integer.parseInt(values.get(0)));
+                return true;
+            case "size":
+                cameraStatusService.setPreviewSize(values.get(0));
+                return true;
+            case "type":
+                cameraStatusService.setPreviewType(Integer.parseInt(values.get(0)));
+                return true;
+            case "faces":
+                cameraStatusService.setFaceCount(Integer.parseInt(values.get(0)));
+                return true;
+            case "id":
+                cameraStatusService.setCameraId(Integer.parseInt(values.get(0)), Float.parseFloat(values.get(1)),
+                        values.size() > 2 && "fallback".equals(values.get(2)));
+                return true;
+            case "explorer":
+                cameraStatusService.setExplorerMode(String.join(" ", values));
+                return true;
+            case "flash":
+                cameraStatusService.setFlashMode(String.join(" ", values));
+                return true;
+            case "capture":
+            case "preview":
+                final Map<String, Long> counts = new LinkedHashMap<>();
+                for (String pair : values) {
+                    final String[] nameCount = pair.split("=", 2);
+                    counts.put(nameCount[0], Long.parseLong(nameCount[1]));
+                }
+                if ("capture".equals(key)) {
+                    cameraStatusService.collectCaptureAlgoList(counts);
+                } else {
+                    cameraStatusService.collectPreviewAlgoList(counts);
+                }
+                return true;
+            case "exit":
+                cameraStatusService.exitCamera(bundle(values));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * app PACKAGE [ACTIVITY] [cold] [PID UID]: the activity and the app in front leave, PACKAGE
+     * (and ACTIVITY, .NAME being in PACKAGE) enter, cold a first start, and PACKAGE/ACTIVITY is
+     * the top activity from now on.
+     */
+    private static void appSwitch(List<String> words) {
+        final String app = words.get(0);
+        String activity = "";
+        boolean cold = false;
+        final List<Integer> ids = new ArrayList<>();
+        for (String word : words.subList(1, words.size())) {
+            if ("cold".equals(word)) {
+                cold = true;
+            } else if (word.matches("\\d+")) {
+                ids.add(Integer.parseInt(word));
+            } else {
+                activity = word.startsWith(".") ? app + word : word;
+            }
+        }
+        final int pid = ids.size() > 0 ? ids.get(0) : 0;
+        final int uid = ids.size() > 1 ? ids.get(1) : 0;
+        final ComponentName previous = ActivityTracker.getInstance().getTopActivityComponent();
+        if (previous != null) {
+            if (!previous.getClassName().isEmpty()) {
+                AppMonitor.dispatchActivityExit(new AppMonitor.ExitInfoHolder(previous.getClassName()));
+            }
+            AppMonitor.dispatchAppExit(new AppMonitor.ExitInfoHolder(previous.getPackageName()));
+        }
+        ActivityTracker.getInstance().setTopActivityComponent(new ComponentName(app, activity));
+        AppMonitor.dispatchAppEnter(new AppMonitor.AppEnterEvent(app, cold, pid, uid));
+        if (!activity.isEmpty()) {
+            AppMonitor.dispatchActivityEnter(new AppMonitor.AppEnterEvent(activity, cold, pid, uid));
+        }
+    }
+
+    /**
+     * horae KEY=VALUE...: the Horae helper's specified thermals and shell temperatures
+     * (milli-degrees, comma-separated), current thermal and ambient temperature (degrees); an
+     * empty value removes the reading. False for an unknown KEY.
+     */
+    private static boolean horae(List<String> words) {
+        final OplusHoraeThermalHelper horae = OplusHoraeThermalHelper.getInstance();
+        for (String pair : words) {
+            final String[] keyValue = pair.split("=", 2);
+            final String value = keyValue.length > 1 ? keyValue[1] : "";
+            switch (keyValue[0]) {
+                case "specified":
+                    horae.setSpecifiedThermals(value.isEmpty() ? null
+                            : Arrays.stream(value.split(",")).mapToInt(Integer::parseInt).toArray());
+                    break;
+                case "shell":
+                    horae.setAllShellTemps(value.isEmpty() ? null
+                            : Arrays.stream(value.split(",")).mapToInt(Integer::parseInt).toArray());
+                    break;
+                case "current":
+                    horae.setCurrentThermal(value.isEmpty() ? -1f : Float.parseFloat(value));
+                    break;
+                case "ambient":
+                    horae.setAmbientThermal(value.isEmpty() ? null : Integer.valueOf(value));
+                    break;
+                default:
+                    return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A cleanup pass from KEY=VALUE words, as {@link #bundle} makes it, but kill_info.KEY=VALUE
+     * and keep_info.KEY=VALUE each give a list of one process, as the pass holds them.
+     */
+    private static Bundle cleanupPass(List<String> words) {
+        final Bundle pass = bundle(words);
+        for (String list : new String[] {"kill_info", "keep_info"}) {
+            if (pass.get(list) instanceof Bundle) {
+                pass.putParcelableArrayList(list, new ArrayList<>(Collections.singletonList(pass.getBundle(list))));
+            }
+        }
+        return pass;
     }
 }
