@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -51,6 +52,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.toolbox.ToolboxUtils;
+import shadow.ShadowDumpsDebug;
 import vendor.oplus.hardware.performance.FakePerformanceService;
 
 import static org.junit.Assert.assertEquals;
@@ -229,28 +231,52 @@ public class MemoryMetricsTest {
     }
 
     @Test
-    public void activityLmkInfoOnlyWithLmkSwitchAndWithoutDumpCounters() {
+    @Config(shadows = ShadowDumpsDebug.class)
+    public void activityLmkInfoOnlyWithLmkSwitchCountsKillsBetweenDumps() {
         final ServiceClient client = ServiceClient.bind();
         // Not a pre-release build and the "lmk" switch is off: the type is refused.
         client.send("start_track", "tester", "almk0", "activity_lmk_info");
         client.awaitReply(300);
 
+        // The provider dumps "dumpsys activity lmk" into a file in the device's debugging folder.
+        new File("/data/debugging").mkdirs();
+        ShadowDumpsDebug.setDump("activity", "ACTIVITY MANAGER LMK KILLS (dumpsys activity lmk)\n"
+                + "  Total number of kills: 10\n"
+                + "    kills at or below oom_adj 999: 7\n"
+                + "    kills at or below oom_adj 0: 1\n");
         ShadowLog.setLoggable("lmk", Log.VERBOSE);
+        final Set<Runnable> before = queued();
         client.send("start_track", "tester", "almk", "activity_lmk_info");
         client.awaitReply(200);
+        // The baseline dump is taken at start and the first check runs at once on the pool; it is
+        // done once the task is queued again for its next period.
+        final long deadline = System.currentTimeMillis() + 5_000;
+        while (!hasQueuedSince(before, 120_000) && System.currentTimeMillis() < deadline) {
+            ServiceClient.sleep(5);
+        }
+        assertTrue("lmk check never ran", hasQueuedSince(before, 120_000));
+        ShadowDumpsDebug.setDump("activity", "ACTIVITY MANAGER LMK KILLS (dumpsys activity lmk)\n"
+                + "  Total number of kills: 14\n"
+                + "    kills at or below oom_adj 999: 10\n"
+                + "    kills at or below oom_adj 0: 1\n");
         final TraceProto$Trace trace = client.stopAndRead("tester", "almk", "activity_lmk_info");
 
-        // Robolectric's activity service dumps nothing. Where the dump file can be written the
-        // counters are missing from both dumps (-1); otherwise the read fails and the record
-        // stays empty (0).
-        final File dir = new File("/data/debugging");
-        final int expected = dir.isDirectory() && dir.canWrite() ? -1 : 0;
+        // Each record is the increase since the dump before. The first check's (no kills) is kept
+        // only when tracking started before it ran: the two race. The last one is the kills
+        // between the two dumps; a level neither dump has is -1.
         final List<TracePacket> packets = ServiceClient.packets(trace, p -> p.hasActivityLmkMetrics());
-        assertEquals(1, packets.size());
-        final ActivityLmkInfoMetrics lmk = packets.get(0).getActivityLmkMetrics();
-        assertEquals(expected, lmk.getKillTotalNumber());
-        assertEquals(expected, lmk.getKillCachedAppMax());
-        assertEquals(expected, lmk.getKillForegroundApp());
+        assertTrue(packets.size() + " packets", packets.size() == 1 || packets.size() == 2);
+        if (packets.size() == 2) {
+            final ActivityLmkInfoMetrics first = packets.get(0).getActivityLmkMetrics();
+            assertEquals(0, first.getKillTotalNumber());
+            assertEquals(0, first.getKillCachedAppMax());
+            assertEquals(0, first.getKillForegroundApp());
+        }
+        final ActivityLmkInfoMetrics lmk = packets.get(packets.size() - 1).getActivityLmkMetrics();
+        assertEquals(4, lmk.getKillTotalNumber());
+        assertEquals(3, lmk.getKillCachedAppMax());
+        assertEquals(0, lmk.getKillForegroundApp());
+        assertEquals(-1, lmk.getKillCachedAppMin());
     }
 
     @Test
