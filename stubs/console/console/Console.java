@@ -16,10 +16,22 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.devicestate.DeviceState;
 import android.hardware.devicestate.DeviceStateManager;
+import android.hardware.display.DisplayManager;
 import android.location.GnssStatus;
 import android.location.LocationManager;
 import android.location.OplusLocationManager;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.AudioRecordingConfiguration;
+import android.media.AudioSystem;
+import android.media.MediaRecorder;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.wifi.OplusWifiManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -31,7 +43,18 @@ import android.os.SystemProperties;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.system.OsConstants;
+import android.telephony.CellSignalStrengthCdma;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.CellSignalStrengthLte;
+import android.telephony.CellSignalStrengthNr;
+import android.telephony.CellSignalStrengthTdscdma;
+import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.SignalStrength;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.Display;
 
 import com.oplus.athena.interaction.FakeAthenaKillerService;
 import com.oplus.app.OplusFreezeInfo;
@@ -62,11 +85,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDeviceStateManager;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowOs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -88,7 +117,10 @@ import java.util.concurrent.TimeUnit;
 import app.wrapper.ActivityTracker;
 import app.wrapper.AppMonitor;
 import remoteprofile.RemoteProfileProvider;
+import shadow.ShadowDumpsDebug;
 import shadow.ShadowNamesActivityThread;
+import shadow.ShadowParametersAudioManager;
+import shadow.ShadowStreamsAudioSystem;
 import shadow.ShadowUEventObserver;
 import systemservice.FakeHardwarePropertiesService;
 import systemservice.FakeThermalService;
@@ -125,7 +157,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   charger [TEXT...]                                 the charger HAL's control text (none without TEXT)
  *   processtree [PID NAME [TID NAME]...]              the trace service's process tree: a process and its threads
  *   setprop KEY VALUE                                 a system property (log.tag.TAG also sets TAG's log level)
- *   settings NAME VALUE                               a Settings.System value of the current user
+ *   settings [global|secure] NAME VALUE               a setting of the current user (Settings.System by default)
  *   propconfig JSON                                   the node/property config of file_node and system_property
  *   em abnormal TYPE KEY=VALUE...                     the EM service's abnormal event
  *   em memory PACKAGE PID RSS_KB PSS_KB               the EM service's memory event (one process)
@@ -140,6 +172,17 @@ import static org.robolectric.Shadows.shadowOf;
  *   fold STATE                                        the fold feature is on and the device state is STATE
  *   uevent KEY=VALUE...                               one kernel uevent
  *   jank KEY=VALUE...                                 the jank service reports a jank
+ *   wifi STATE [RSSI LINK_SPEED FREQUENCY STANDARD]   the Wi-Fi state and connection
+ *   network TRANSPORT                                 the default network's transport
+ *   traffic RX TX MOBILE_RX MOBILE_TX                 the traffic totals
+ *   sim SLOT SUB_ID [KEY=VALUE...]                    a SIM card: sim=, call=, data= states, lte=RSSI,RSRP,RSRQ,RSSNR
+ *   volume STREAM INDEX                               a stream's volume
+ *   record [PACKAGE...]                               the apps recording now
+ *   current MICROAMPS                                 the battery's current now
+ *   refresh HZ                                        the display's refresh rate
+ *   stream STREAM on|off                              a stream plays or stops
+ *   audioparam KEY VALUE                              the audio HAL's answer to getParameters(KEY)
+ *   sysdump NAME TEXT...                              what the system service NAME dumps (\n: new line)
  *   quit
  * </pre>
  * Values of KEY=VALUE: up to nine digits an int, digits and L a long, true or false a boolean,
@@ -147,19 +190,23 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Console.Device.class,
-        shadows = {ShadowUEventObserver.class, ShadowNamesActivityThread.class})
+        shadows = {ShadowUEventObserver.class, ShadowNamesActivityThread.class, ShadowStreamsAudioSystem.class,
+                ShadowParametersAudioManager.class, ShadowDumpsDebug.class})
 public class Console {
     private static final String SERVICE = "com.oplus.onetrace.controller.StatsManagerService";
     private static final String CLIENT = "com.oplus.onetrace.OplusAppServicesManagerClient";
     private static final String USAGE = "Usage: dumpsys ARGS... | send COMMAND CLIENT_ID REQUEST_KEY [METRIC...]"
             + " | profile NAME JSON | broadcast ACTION [KEY=VALUE...] | node PATH TEXT... | tracedata TEXT..."
-            + " | temp TYPE NAME CELSIUS | terminate PACKAGE | setprop KEY VALUE | settings NAME VALUE"
+            + " | temp TYPE NAME CELSIUS | terminate PACKAGE | setprop KEY VALUE | settings [global|secure] NAME VALUE"
             + " | cameraapp KEY VALUE... | app PACKAGE [ACTIVITY] [cold] [PID UID] | load KEY [VALUE]"
             + " | horae KEY=VALUE... | devtemp TYPE CELSIUS... | charger [TEXT...] | processtree [PID NAME [TID NAME]...]"
             + " | propconfig JSON | em abnormal TYPE KEY=VALUE... | em memory PACKAGE PID RSS_KB PSS_KB"
             + " | cleanup [keep] KEY=VALUE... | event KEY=VALUE... | cosa [big] TAG JSON | freeze TYPE PACKAGE UID"
             + " | gnss start PACKAGE... | gnss CN0... | gnss stop | camera ID open PACKAGE | camera ID close"
-            + " | torch ID on|off | sla MODE | fold STATE | uevent KEY=VALUE... | jank KEY=VALUE... | quit";
+            + " | torch ID on|off | sla MODE | fold STATE | uevent KEY=VALUE... | jank KEY=VALUE..."
+            + " | wifi STATE [RSSI LINK_SPEED FREQUENCY STANDARD] | network TRANSPORT | traffic RX TX MOBILE_RX MOBILE_TX"
+            + " | sim SLOT SUB_ID [KEY=VALUE...] | volume STREAM INDEX | record [PACKAGE...] | current MICROAMPS"
+            + " | refresh HZ | stream STREAM on|off | audioparam KEY VALUE | sysdump NAME TEXT... | quit";
 
     private static FakeTraceService traceService;
     private static FakePerformanceService performanceService;
@@ -218,7 +265,7 @@ public class Console {
          * What a device has before the app starts: the permissions a system app is granted (the
          * manifest's, and the LOG permission that the senders of the guarded broadcasts hold),
          * the camera app installed and running, a back camera with a flash and a front camera,
-         * and the screen's brightness settings.
+         * the screen's brightness settings, and the folder the system's dumps go to.
          */
         private void deviceState(Intent cameraStatus, ComponentName cameraService) {
             try {
@@ -228,6 +275,8 @@ public class Console {
                 throw new IllegalStateException(e);
             }
             shadowOf(this).grantPermissions("com.oplus.permission.safe.LOG");
+            // The folder the system's dumps are written to.
+            new File("/data/debugging").mkdirs();
             final ResolveInfo camera = new ResolveInfo();
             camera.serviceInfo = new ServiceInfo();
             camera.serviceInfo.packageName = cameraService.getPackageName();
@@ -242,8 +291,8 @@ public class Console {
             final CameraManager cameras = getSystemService(CameraManager.class);
             shadowOf(cameras).addCamera("0", camera(CameraCharacteristics.LENS_FACING_BACK, true));
             shadowOf(cameras).addCamera("1", camera(CameraCharacteristics.LENS_FACING_FRONT, false));
-            putSetting(Settings.System.SCREEN_BRIGHTNESS, "128");
-            putSetting(Settings.System.SCREEN_BRIGHTNESS_MODE,
+            putSetting("system", Settings.System.SCREEN_BRIGHTNESS, "128");
+            putSetting("system", Settings.System.SCREEN_BRIGHTNESS_MODE,
                     Integer.toString(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
         }
 
@@ -486,7 +535,11 @@ public class Console {
                 }
                 return true;
             case "settings":
-                putSetting(first, String.join(" ", rest));
+                if (("global".equals(first) || "secure".equals(first)) && rest.size() >= 1) {
+                    putSetting(first, rest.get(0), String.join(" ", rest.subList(1, rest.size())));
+                } else {
+                    putSetting("system", first, String.join(" ", rest));
+                }
                 return true;
             case "propconfig":
                 app.createDeviceProtectedStorageContext().getSharedPreferences("device_preference", Context.MODE_PRIVATE)
@@ -572,19 +625,153 @@ public class Console {
             case "jank":
                 jankService.report(1, bundle(words));
                 return true;
+            case "wifi":
+                wifi(app, words);
+                return true;
+            case "network":
+                final ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+                final Network network = connectivity.getActiveNetwork();
+                final NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+                shadowOf(capabilities).addTransportType(Integer.parseInt(first));
+                shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+                new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks()).forEach(callback -> callback.onAvailable(network));
+                return true;
+            case "traffic":
+                ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(words.get(0)));
+                ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(words.get(1)));
+                ShadowTrafficStats.setMobileRxBytes(Integer.parseInt(words.get(2)));
+                ShadowTrafficStats.setMobileTxBytes(Integer.parseInt(words.get(3)));
+                return true;
+            case "sim":
+                sim(app, Integer.parseInt(first), Integer.parseInt(rest.get(0)), bundle(rest.subList(1, rest.size())));
+                return true;
+            case "volume":
+                app.getSystemService(AudioManager.class).setStreamVolume(Integer.parseInt(first), Integer.parseInt(rest.get(0)), 0);
+                app.sendBroadcast(new Intent(AudioManager.VOLUME_CHANGED_ACTION)
+                        .putExtra(AudioManager.EXTRA_VOLUME_STREAM_TYPE, Integer.parseInt(first))
+                        .putExtra(AudioManager.EXTRA_VOLUME_STREAM_VALUE, Integer.parseInt(rest.get(0))));
+                return true;
+            case "record":
+                final AudioManager audio = app.getSystemService(AudioManager.class);
+                final List<AudioRecordingConfiguration> recordings = new ArrayList<>();
+                for (String recorder : words) {
+                    recordings.add(shadowOf(audio).createActiveRecordingConfiguration(recordings.size() + 1,
+                            MediaRecorder.AudioSource.MIC, recorder));
+                }
+                shadowOf(audio).setActiveRecordingConfigurations(recordings, true);
+                return true;
+            case "current":
+                shadowOf(app.getSystemService(BatteryManager.class))
+                        .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Integer.parseInt(first));
+                return true;
+            case "refresh":
+                shadowOf(app.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY))
+                        .setRefreshRate(Float.parseFloat(first));
+                // Robolectric keeps the rate on its shadow: the display's listeners are told here.
+                ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "");
+                return true;
+            case "stream":
+                ShadowStreamsAudioSystem.setStreamActive(Integer.parseInt(first), "on".equals(rest.get(0)));
+                // The playback callbacks hear of the streams that play now.
+                final List<AudioAttributes> playing = new ArrayList<>();
+                for (int stream = 0; stream <= AudioSystem.STREAM_ASSISTANT; stream++) {
+                    if (AudioSystem.isStreamActive(stream, 0)) {
+                        playing.add(new AudioAttributes.Builder().setLegacyStreamType(stream).build());
+                    }
+                }
+                shadowOf(app.getSystemService(AudioManager.class)).setActivePlaybackConfigurationsFor(playing, true);
+                return true;
+            case "audioparam":
+                ShadowParametersAudioManager.setParameter(first, String.join(" ", rest));
+                return true;
+            case "sysdump":
+                ShadowDumpsDebug.setDump(first, String.join(" ", rest).replace("\\n", "\n") + "\n");
+                return true;
             default:
                 return false;
         }
     }
 
     /**
-     * A Settings.System value of the current user. A device reads it as its own user's and as
-     * USER_CURRENT; Robolectric keeps the two apart, so it is put under both.
+     * A setting of the current user in the system, secure or global table. A device reads it as
+     * its own user's and as USER_CURRENT; Robolectric keeps the two apart, so it is put under both.
      */
-    private static void putSetting(String name, String value) {
+    private static void putSetting(String table, String name, String value) {
         final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Settings.System.putStringForUser(resolver, name, value, UserHandle.USER_CURRENT);
-        Settings.System.putString(resolver, name, value);
+        if ("global".equals(table)) {
+            Settings.Global.putString(resolver, name, value);
+        } else if ("secure".equals(table)) {
+            Settings.Secure.putStringForUser(resolver, name, value, UserHandle.USER_CURRENT);
+            Settings.Secure.putString(resolver, name, value);
+        } else {
+            Settings.System.putStringForUser(resolver, name, value, UserHandle.USER_CURRENT);
+            Settings.System.putString(resolver, name, value);
+        }
+    }
+
+    /**
+     * wifi STATE [RSSI LINK_SPEED FREQUENCY STANDARD]: the Wi-Fi state and connection, announced
+     * as the device does.
+     */
+    private static void wifi(Application app, List<String> words) {
+        final WifiManager wifi = app.getSystemService(WifiManager.class);
+        shadowOf(wifi).setWifiState(Integer.parseInt(words.get(0)));
+        if (words.size() == 5) {
+            final WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setRssi(Integer.parseInt(words.get(1)));
+            shadowOf(info).setLinkSpeed(Integer.parseInt(words.get(2)));
+            shadowOf(info).setFrequency(Integer.parseInt(words.get(3)));
+            info.setWifiStandard(Integer.parseInt(words.get(4)));
+            shadowOf(wifi).setConnectionInfo(info);
+        }
+        app.sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, Integer.parseInt(words.get(0))));
+    }
+
+    /**
+     * sim SLOT SUB_ID [sim=STATE] [call=STATE] [data=STATE] [lte=RSSI,RSRP,RSRQ,RSSNR]: a SIM card
+     * in the slot, its subscription and states; a new card or SIM state is announced as a SIM card
+     * change, the others reach the card's listeners.
+     */
+    private static void sim(Application app, int slot, int subId, Bundle values) {
+        final TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        final SubscriptionManager subscriptions = app.getSystemService(SubscriptionManager.class);
+        final List<SubscriptionInfo> infos = new ArrayList<>();
+        boolean isNew = true;
+        for (SubscriptionInfo info : subscriptions.getActiveSubscriptionInfoList()) {
+            if (info.getSimSlotIndex() != slot) {
+                infos.add(info);
+            } else {
+                isNew = info.getSubscriptionId() != subId;
+            }
+        }
+        infos.add(SubscriptionInfoBuilder.newBuilder().setId(subId).setSimSlotIndex(slot).buildSubscriptionInfo());
+        shadowOf(subscriptions).setActiveSubscriptionInfoList(infos);
+        shadowOf(telephony).setActiveModemCount(Math.max(telephony.getActiveModemCount(), slot + 1));
+        TelephonyManager card = telephony.createForSubscriptionId(subId);
+        if (card == null) {
+            card = new TelephonyManager(app, subId);
+            shadowOf(telephony).setTelephonyManagerForSubscriptionId(subId, card);
+        }
+        if (values.containsKey("sim")) {
+            shadowOf(telephony).setSimState(slot, values.getInt("sim"));
+        }
+        if (values.containsKey("call")) {
+            shadowOf(card).setCallState(values.getInt("call"));
+        }
+        if (values.containsKey("data")) {
+            shadowOf(card).setDataState(values.getInt("data"));
+        }
+        if (values.containsKey("lte")) {
+            final int[] lte = Arrays.stream(values.getString("lte").split(",")).mapToInt(Integer::parseInt).toArray();
+            shadowOf(card).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(),
+                    new CellSignalStrengthWcdma(), new CellSignalStrengthTdscdma(),
+                    new CellSignalStrengthLte(lte[0], lte[1], lte[2], lte[3], Integer.MAX_VALUE, Integer.MAX_VALUE),
+                    new CellSignalStrengthNr()));
+        }
+        if (isNew || values.containsKey("sim")) {
+            app.sendBroadcast(new Intent(TelephonyManager.ACTION_SIM_CARD_STATE_CHANGED));
+        }
     }
 
     /**

@@ -6,7 +6,6 @@ import android.os.Debug;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowDebug;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -49,11 +48,6 @@ public class ShadowDumpsDebug extends ShadowDebug {
 
     public static void setDump(String name, String text) {
         dumps.put(name, text);
-    }
-
-    @Resetter
-    public static void resetDumps() {
-        dumps.clear();
     }
 
     @ForType(Debug.class)

@@ -6,7 +6,6 @@ import android.media.AudioManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowAudioManager;
 
 import java.util.Collections;
@@ -32,10 +31,5 @@ public class ShadowParametersAudioManager extends ShadowAudioManager {
 
     public static void setParameter(String key, String value) {
         halParameters.put(key, value);
-    }
-
-    @Resetter
-    public static void resetParameters() {
-        halParameters.clear();
     }
 }

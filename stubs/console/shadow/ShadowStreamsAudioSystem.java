@@ -6,7 +6,6 @@ import android.media.AudioSystem;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowAudioSystem;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -36,11 +35,6 @@ public class ShadowStreamsAudioSystem extends ShadowAudioSystem {
 
     public static void setStreamActive(int stream, boolean active) {
         activeStreams.put(stream, active);
-    }
-
-    @Resetter
-    public static void resetStreams() {
-        activeStreams.clear();
     }
 
     @ForType(AudioSystem.class)

@@ -260,6 +260,7 @@ public class MemoryMetricsTest {
                 + "    kills at or below oom_adj 999: 10\n"
                 + "    kills at or below oom_adj 0: 1\n");
         final TraceProto$Trace trace = client.stopAndRead("tester", "almk", "activity_lmk_info");
+        ShadowDumpsDebug.setDump("activity", null);
 
         // Each record is the increase since the dump before. The first check's (no kills) is kept
         // only when tracking started before it ran: the two race. The last one is the kills
