@@ -101,6 +101,18 @@ public class MemoryMetricsTest {
     }
 
     /**
+     * Waits up to five seconds for the named periodic check to have run once: its task is queued
+     * again for its next period.
+     */
+    private static void awaitQueuedSince(Set<Runnable> before, long periodMillis, String check) {
+        final long deadline = System.currentTimeMillis() + 5_000;
+        while (!hasQueuedSince(before, periodMillis) && System.currentTimeMillis() < deadline) {
+            ServiceClient.sleep(5);
+        }
+        assertTrue(check + " check never ran", hasQueuedSince(before, periodMillis));
+    }
+
+    /**
      * Runs now, on this thread, the tasks isDue picks; a periodic task queues itself again for
      * its next period.
      */
@@ -250,11 +262,7 @@ public class MemoryMetricsTest {
         client.awaitReply(200);
         // The baseline dump is taken at start and the first check runs at once on the pool; it is
         // done once the task is queued again for its next period.
-        final long deadline = System.currentTimeMillis() + 5_000;
-        while (!hasQueuedSince(before, 120_000) && System.currentTimeMillis() < deadline) {
-            ServiceClient.sleep(5);
-        }
-        assertTrue("lmk check never ran", hasQueuedSince(before, 120_000));
+        awaitQueuedSince(before, 120_000, "lmk");
         ShadowDumpsDebug.setDump("activity", "ACTIVITY MANAGER LMK KILLS (dumpsys activity lmk)\n"
                 + "  Total number of kills: 14\n"
                 + "    kills at or below oom_adj 999: 10\n"
@@ -287,11 +295,7 @@ public class MemoryMetricsTest {
         client.send("start_track", "tester", "slab", "slab_info_stats");
         client.awaitReply(200);
         // The first check runs at once on the pool; it is done once the task is queued again.
-        final long deadline = System.currentTimeMillis() + 5_000;
-        while (!hasQueuedSince(before, 10_000) && System.currentTimeMillis() < deadline) {
-            ServiceClient.sleep(5);
-        }
-        assertTrue("slab check never ran", hasQueuedSince(before, 10_000));
+        awaitQueuedSince(before, 10_000, "slab");
         final TraceProto$Trace trace = client.stopAndRead("tester", "slab", "slab_info_stats");
 
         // A capture is taken only when SUnreclaim reaches 1 GiB.
