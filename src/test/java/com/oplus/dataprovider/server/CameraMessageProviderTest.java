@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import com.oplus.camera.datacollection.FakeCameraStatusService;
 import com.oplus.dataprovider.entity.CameraMessageInfo;
+import com.oplus.onetrace.controller.ServiceClient;
 import com.oplus.onetrace.trace.nano.CameraFeatureMetrics;
 
 import org.junit.Test;
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import trace.CameraMessageConverter;
 
@@ -29,14 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraMessageProviderTest {
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        final long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-        }
-    }
 
     @Test
     public void resumedSettingBindsSnapshotsAndReleases() throws Exception {
@@ -68,7 +60,7 @@ public class CameraMessageProviderTest {
         // The connection comes on a pool thread and records one full snapshot. Reading records
         // takes them.
         final List<CameraMessageInfo> records = new ArrayList<>();
-        await(() -> {
+        ServiceClient.waitFor(() -> {
             records.addAll(provider.getRecords("k"));
             return records.size() == 2;
         });

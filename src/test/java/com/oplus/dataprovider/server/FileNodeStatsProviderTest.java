@@ -3,6 +3,7 @@ package com.oplus.dataprovider.server;
 import com.oplus.dataprovider.entity.FileNodeStats;
 import com.oplus.dataprovider.server.profile.Node;
 import com.oplus.dataprovider.server.profile.Strategy;
+import com.oplus.onetrace.controller.ServiceClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,11 +18,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Which configured file nodes are polled, and which readings are recorded.
@@ -54,18 +53,6 @@ public class FileNodeStatsProviderTest {
                 .map(r -> new String(r.data, StandardCharsets.UTF_8)).collect(Collectors.toList());
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        final long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     public void periodicNodesAreRecordedWhenChangedOrOnEveryRead() throws IOException {
         final File changing = write("changing", "1");
@@ -82,13 +69,13 @@ public class FileNodeStatsProviderTest {
         // Each read of the records takes them, as the collector's periodic query does.
         final List<FileNodeStats> records = new ArrayList<>();
         provider.startTracking("key");
-        waitFor(() -> {
+        ServiceClient.waitFor(() -> {
             records.addAll(provider.getRecords("key"));
             return readings(records, every).size() >= 5;
         });
         assertEquals(List.of("1"), readings(records, changing));
         write("changing", "2");
-        waitFor(() -> {
+        ServiceClient.waitFor(() -> {
             records.addAll(provider.getRecords("key"));
             return readings(records, changing).size() == 2;
         });

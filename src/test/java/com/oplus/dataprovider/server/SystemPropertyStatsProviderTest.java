@@ -3,6 +3,7 @@ package com.oplus.dataprovider.server;
 import com.oplus.dataprovider.entity.PropertyEntity;
 import com.oplus.dataprovider.server.profile.Property;
 import com.oplus.dataprovider.server.profile.Strategy;
+import com.oplus.onetrace.controller.ServiceClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,11 +12,9 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Which configured system properties are polled, and which values are recorded.
@@ -34,18 +33,6 @@ public class SystemPropertyStatsProviderTest {
         return records.stream().filter(r -> r.key.equals(key)).map(r -> r.value).collect(Collectors.toList());
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        final long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     public void periodicPropertiesAreRecordedWhenChangedOrOnEveryRead() {
         ShadowSystemProperties.override("debug.onetrace.changing", "a");
@@ -60,13 +47,13 @@ public class SystemPropertyStatsProviderTest {
         // Each read of the records takes them, as the collector's periodic query does.
         final List<PropertyEntity> records = new ArrayList<>();
         provider.startTracking("key");
-        waitFor(() -> {
+        ServiceClient.waitFor(() -> {
             records.addAll(provider.getRecords("key"));
             return values(records, "debug.onetrace.every").size() >= 5;
         });
         assertEquals(List.of("a"), values(records, "debug.onetrace.changing"));
         ShadowSystemProperties.override("debug.onetrace.changing", "b");
-        waitFor(() -> {
+        ServiceClient.waitFor(() -> {
             records.addAll(provider.getRecords("key"));
             return values(records, "debug.onetrace.changing").size() == 2;
         });
