@@ -3,10 +3,12 @@ package app.thermal;
 import android.content.Context;
 import android.os.Temperature;
 
+import com.oplus.onetrace.controller.PublishedServices;
 import com.oplus.util.OplusHoraeThermalHelper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import app.timedcache.TimedCache;
@@ -31,30 +32,18 @@ public class TemperatureProxyTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final OplusHoraeThermalHelper horae = OplusHoraeThermalHelper.getInstance();
 
-    /**
-     * Robolectric keeps published services across tests: the ones replaced here are put back.
-     */
-    private final Map<String, Object> services =
-            ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
-    private final Map<String, Object> savedServices = new HashMap<>();
+    /** The services replaced here are put back. */
+    @Rule
+    public final PublishedServices publishedServices =
+            new PublishedServices(FakeThermalService.SERVICE_NAME, FakeHardwarePropertiesService.SERVICE_NAME);
 
     @Before
     public void setUp() {
-        for (String name : new String[] {FakeThermalService.SERVICE_NAME, FakeHardwarePropertiesService.SERVICE_NAME}) {
-            savedServices.put(name, services.get(name));
-        }
         clearHorae();
     }
 
     @After
     public void tearDown() {
-        savedServices.forEach((name, service) -> {
-            if (service == null) {
-                services.remove(name);
-            } else {
-                services.put(name, service);
-            }
-        });
         clearHorae();
         forgetProcessState();
     }

@@ -26,17 +26,16 @@ import com.oplus.util.OplusHoraeThermalHelper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDeviceStateManager;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -61,22 +60,16 @@ public class PowerMetricsTest {
     private Application app;
     private ContentResolver resolver;
 
-    /**
-     * Robolectric keeps published services across tests: the ones a test publishes are put back
-     * as they were.
-     */
-    private final Map<String, Object> services =
-            ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
-    private final Map<String, Object> savedServices = new HashMap<>();
+    /** The services a test publishes are put back as they were. */
+    @Rule
+    public final PublishedServices publishedServices =
+            new PublishedServices(FakeThermalService.SERVICE_NAME, FakeChargerService.SERVICE_NAME);
     private FakeChargerService charger;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         resolver = app.getContentResolver();
-        for (String name : new String[] {FakeThermalService.SERVICE_NAME, FakeChargerService.SERVICE_NAME}) {
-            savedServices.put(name, services.get(name));
-        }
         forgetTemperatureState();
     }
 
@@ -85,13 +78,6 @@ public class PowerMetricsTest {
         if (charger != null) {
             charger.kill();
         }
-        savedServices.forEach((name, service) -> {
-            if (service == null) {
-                services.remove(name);
-            } else {
-                services.put(name, service);
-            }
-        });
         forgetTemperatureState();
     }
 
