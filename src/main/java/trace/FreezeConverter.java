@@ -15,7 +15,7 @@ public class FreezeConverter implements TraceBuilder.PacketConverter<FreezeStats
         TracePacket.Builder packet = TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         ProcessInfo.Builder processInfo = ProcessInfo.newBuilder()
-                .setUserId(message.targetUid)
+                .setUid(message.targetUid)
                 .addPackageName(message.packageName);
         FreezeMetrics.Builder freezeMetrics = FreezeMetrics.newBuilder()
                 .setProcessInfo(processInfo);

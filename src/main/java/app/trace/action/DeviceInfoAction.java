@@ -18,8 +18,7 @@ public class DeviceInfoAction implements TraceAction {
         if (BuildInfo.BUILD_DATE_MS > 0) {
             traceBuilder.setRoBuildDateUtc(BuildInfo.BUILD_DATE_MS);
         }
-        // The literal property key is stored here, not the value that property holds.
-        traceBuilder.setRoMarketName("ro.vendor.oplus.market.name");
+        traceBuilder.setRoMarketName(SystemPropertiesUtil.getProperty("ro.vendor.oplus.market.name", "unknown"));
         traceBuilder.setRoProductModel(Build.MODEL);
         traceBuilder.setRoBuildVersionOta(BuildInfo.OTA_VERSION);
         traceBuilder.setSystemServerStartCount(SystemPropertiesUtil.getInt("sys.system_server.start_count", 0));

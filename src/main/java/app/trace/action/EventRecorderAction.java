@@ -46,10 +46,7 @@ public class EventRecorderAction implements TraceAction, TracePipeline.PipelineS
         }
         final MetaProto$MetaInfo.Builder metaBuilder = MetaProto$MetaInfo.newBuilder();
         cpEvents.forEach(eventBean -> addEventFragment(metaBuilder, eventBean));
-        // This replaces the trace's whole meta info builder with one that holds only the
-        // fragments, unlike the other actions, which merge. Its place in the action order decides
-        // what survives.
-        traceBuilder.setMetaInfoBuilder(metaBuilder);
+        traceBuilder.mergeMetaInfo(metaBuilder.build());
     }
     @Override
     public void onPipelineStarted(String mode) {

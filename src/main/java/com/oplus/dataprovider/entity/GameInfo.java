@@ -129,7 +129,7 @@ public class GameInfo extends BaseEntity {
                 // exists; with no holder both keys are left out.
                 if (value.gpaTarget != null) {
                     out.name("gpaTargetFps").value(value.gpaTarget.gpaTargetFps)
-                            .name("volume").value(value.gpaTarget.pkgVolume);
+                            .name("pkgVolume").value(value.gpaTarget.pkgVolume);
                 }
                 out.endObject();
             }

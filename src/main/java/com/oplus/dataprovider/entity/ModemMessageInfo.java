@@ -91,8 +91,6 @@ public class ModemMessageInfo extends BaseEntity {
 
     @Override
     public String toString() {
-        // Labels are printed in field order, but the middle two lines pair the labels with
-        // different arrays. Go by the argument, not the label, when reading this output.
         return "ModemMessageInfo{" + "\n"
                 + "sleepTimeMs: " + sleepTime + "\n"
                 + "idleTimeMs: " + idleTime + "\n"
@@ -101,8 +99,8 @@ public class ModemMessageInfo extends BaseEntity {
                 + "txTimeMs: " + Arrays.toString(txTime) + "\n"
                 + "5gTxTimeMs: " + Arrays.toString(txTime5g) + "\n"
                 + "lteRrcC: " + Arrays.toString(lteRrcC) + "\n"
-                + "nrRrcC: " + Arrays.toString(lteRrcT) + "\n"
-                + "lteRrcT: " + Arrays.toString(nrRrcC) + "\n"
+                + "lteRrcT: " + Arrays.toString(lteRrcT) + "\n"
+                + "nrRrcC: " + Arrays.toString(nrRrcC) + "\n"
                 + "nrRrcT: " + Arrays.toString(nrRrcT) + "\n"
                 + "}";
     }

@@ -17,7 +17,7 @@ import app.toolbox.FileUtil;
 import app.toolbox.ToolboxUtils;
 
 /**
- * Samples three counters from proc/irqinfo at a fixed rate and records the growth between reads.
+ * Samples three counters from /proc/irqinfo at a fixed rate and records the growth between reads.
  */
 public class CpuScheduleInfoProvider implements Runnable {
     private final StatsTracker<TimeSample> records;
@@ -47,8 +47,7 @@ public class CpuScheduleInfoProvider implements Runnable {
         BufferedReader reader = null;
         InputStreamReader inputStreamReader = null;
         try {
-            // The path has no leading slash, so it resolves against the process working directory.
-            inputStreamReader = FileUtil.openReaderFromPath("proc/irqinfo");
+            inputStreamReader = FileUtil.openReaderFromPath("/proc/irqinfo");
             reader = new BufferedReader(inputStreamReader);
 
             String line;

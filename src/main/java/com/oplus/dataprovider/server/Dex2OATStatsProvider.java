@@ -90,9 +90,8 @@ public class Dex2OATStatsProvider {
             rdr = new ReverseLineReader(dexRecord);
             String line;
             while ((line = rdr.readPreviousLine()) != null) {
-                // A limit of 1 gives no split, so timeStr is the whole line; the comparisons below
-                // then work on the "time:..." prefix.
-                String timeStr = line.split(",", 1)[0];
+                // timeStr is the "time:..." part before the first comma.
+                String timeStr = line.split(",", 2)[0];
                 if (TextUtils.isEmpty(timeStr)) continue;
                 // The compare is on strings, so it follows numeric order only while both
                 // timestamps have the same number of digits.

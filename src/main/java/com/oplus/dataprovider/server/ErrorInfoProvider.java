@@ -92,9 +92,7 @@ public class ErrorInfoProvider {
             info.exceptionTypeId = bundle.getInt("crashType", 0);
             info.packageName = bundle.getString("packageName", "UNKNOWN");
             info.processName = bundle.getString("processName", "UNKNOWN");
-            // The key is looked up exactly as written, trailing space included, and falls back to
-            // "UNKNOWN" when absent.
-            info.stackTrace = bundle.getString("stackTrace ", "UNKNOWN");
+            info.stackTrace = bundle.getString("stackTrace", "UNKNOWN");
             info.versionName = bundle.getString("versionName", "UNKNOWN");
             info.exceptionName = bundle.getString("exceptionName", "UNKNOWN");
             info.exceptionMsg = bundle.getString("exceptionMsg", "UNKNOWN");

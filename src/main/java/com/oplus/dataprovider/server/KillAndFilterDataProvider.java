@@ -97,8 +97,8 @@ public class KillAndFilterDataProvider {
         DebugLog.info(TAG, "----Athena start tracking");
         cache.startTrackingWithListener(scenario, trackingListener);
         // Fetched after tracking starts so the initial snapshot is recorded against the new
-        // scenario.
-        fetchAthenaInfos(false);
+        // scenario, and taken from the service so that the fetch at stop does not record it again.
+        fetchAthenaInfos(true);
     }
 
     public List<MemClearResult> stopTracking(String scenario) {

@@ -51,7 +51,7 @@ public class AthenaManager {
     private static final int RETRY_DELAY_SEC = 60;
 
     /**
-     * Counts bind attempts made through tryBindEmsService. It is never reset, so once it passes
+     * Counts bind attempts made through tryBindEmsService. It is never reset, so once it reaches
      * MAX_TRY_TIMES later retries stop for the life of the process.
      */
     private final AtomicInteger emsBindAttempts = new AtomicInteger(0);
@@ -240,12 +240,11 @@ public class AthenaManager {
     }
 
     /**
-     * The check and the increment are separate steps, and the test is strictly greater, so up to
-     * MAX_TRY_TIMES + 1 binds can run (attempts 0 through 5). When a bind fails, another try is
-     * scheduled RETRY_DELAY_SEC (60 s) later.
+     * At most MAX_TRY_TIMES binds run. When a bind fails, another try is scheduled
+     * RETRY_DELAY_SEC (60 s) later.
      */
     private boolean tryBindEmsService() {
-        if (emsBindAttempts.get() > MAX_TRY_TIMES) {
+        if (emsBindAttempts.get() >= MAX_TRY_TIMES) {
             DebugLog.error(TAG, "try " + MAX_TRY_TIMES + " times to bind Ems Service is failed");
             return false;
         }
@@ -259,7 +258,7 @@ public class AthenaManager {
     }
 
     private boolean tryBindKillerService() {
-        if (killerBindAttempts.get() > MAX_TRY_TIMES) {
+        if (killerBindAttempts.get() >= MAX_TRY_TIMES) {
             DebugLog.error(TAG, "try " + MAX_TRY_TIMES + " times to bind Killer Service is failed");
             return false;
         }

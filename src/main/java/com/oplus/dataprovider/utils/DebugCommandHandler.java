@@ -71,9 +71,7 @@ public final class DebugCommandHandler {
                 }
                 break;
             case "--tracing-start":
-                // The hh field is a 12-hour clock with no AM/PM marker, so two traces twelve hours
-                // apart can get the same name.
-                String format = DateTimeFormatter.ofPattern("yyyy_MM_dd_hh_mm_ss", Locale.US).format(LocalDateTime.now());
+                String format = DateTimeFormatter.ofPattern("yyyy_MM_dd_HH_mm_ss", Locale.US).format(LocalDateTime.now());
                 File trace = new File(filePath, "Sample-" + format);
                 // A buffer size of 0 leaves the size to the platform default, and samples are
                 // taken every 100 microseconds.

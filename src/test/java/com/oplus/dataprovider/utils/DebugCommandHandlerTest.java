@@ -14,8 +14,12 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -107,7 +111,11 @@ public class DebugCommandHandlerTest {
         final String started = run("debug", "--tracing-start");
         final File sample = new File(group(started, "Start method tracing: (.*)"));
         assertEquals(filesDir, sample.getParentFile());
-        assertTrue(sample.getName().matches("Sample-\\d{4}_\\d{2}_\\d{2}_\\d{2}_\\d{2}_\\d{2}"));
+        assertTrue(sample.getName().startsWith("Sample-"));
+        // The name holds the local time of the start, on a 24-hour clock.
+        final LocalDateTime named = LocalDateTime.parse(sample.getName().substring(7),
+                DateTimeFormatter.ofPattern("yyyy_MM_dd_HH_mm_ss", Locale.US));
+        assertTrue(Math.abs(Duration.between(named, LocalDateTime.now()).getSeconds()) < 60);
         final File trace = new File(sample.getPath() + ".trace");
         assertFalse(trace.exists());
 

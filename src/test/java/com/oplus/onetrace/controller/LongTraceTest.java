@@ -126,6 +126,8 @@ public class LongTraceTest {
                 .findFirst().get().getValue()));
         assertTrue(meta.getPacketList().stream().anyMatch(p -> p.hasTraceEventProcessTree()
                 && "com.example.app".equals(p.getTraceEventProcessTree().getProcesses(0).getProcessName())));
+        // The event fragments are merged into the meta info that the time action gave.
+        assertTrue(meta.getMetaInfo().hasTimeZone());
 
         // Data still held by the service is handed over when the stop unregisters the pipeline.
         final byte[] unflushed = bytes(4000);

@@ -388,9 +388,13 @@ public class MemoryMetricsTest {
         final ServiceClient client = ServiceClient.bind();
         final FakeAthenaKillerService killer = FakeAthenaKillerService.install(app);
         connectAthena(app);
+        // One pass is held before the start, one is pushed through the callback, one is held and
+        // pulled at stop; each is recorded once.
+        final Bundle held = new Bundle();
+        held.putInt("clear_type", 4);
+        killer.addCleanupInfo(held);
         client.send("start_track", "tester", "kill", "kill_and_keep_stats");
         client.awaitReply(200);
-        // One pass is pushed through the callback, the other is held and pulled at stop.
         final Bundle pushed = new Bundle();
         pushed.putInt("clear_type", 5);
         killer.dispatchCleanup(Collections.singletonList(pushed));
@@ -412,11 +416,12 @@ public class MemoryMetricsTest {
         final TraceProto$Trace trace = client.stopAndRead("tester", "kill", "kill_and_keep_stats");
 
         final List<TracePacket> packets = ServiceClient.packets(trace, p -> p.hasAthenaProcessClearMetrics());
-        assertEquals(2, packets.size());
-        final AthenaProcessClearMetrics pushedPass = packets.get(0).getAthenaProcessClearMetrics();
+        assertEquals(3, packets.size());
+        assertEquals(4, packets.get(0).getAthenaProcessClearMetrics().getClearReasonId());
+        final AthenaProcessClearMetrics pushedPass = packets.get(1).getAthenaProcessClearMetrics();
         assertEquals(5, pushedPass.getClearReasonId());
         assertFalse(pushedPass.hasClearThreshold());
-        final AthenaProcessClearMetrics pulledPass = packets.get(1).getAthenaProcessClearMetrics();
+        final AthenaProcessClearMetrics pulledPass = packets.get(2).getAthenaProcessClearMetrics();
         assertEquals(3, pulledPass.getClearReasonId());
         assertEquals(512L * 1024L, pulledPass.getPreviousMemoryUsageKb());
         assertEquals(64L * 1024L, pulledPass.getReclaimedMemoryKb());
@@ -449,6 +454,7 @@ public class MemoryMetricsTest {
         final FreezeMetrics freeze = packets.get(0).getFreezeMetrics();
         assertEquals(FreezeMetrics.EventId.FREEZE_EVENT_ID, freeze.getEventId());
         assertEquals("com.frozen", freeze.getProcessInfo().getPackageName(0));
+        assertEquals(10077, freeze.getProcessInfo().getUid());
         assertEquals("background", freeze.getReason());
         final FreezeMetrics thaw = packets.get(1).getFreezeMetrics();
         assertEquals(FreezeMetrics.EventId.UNFREEZE_EVENT_ID, thaw.getEventId());
