@@ -33,6 +33,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -92,6 +93,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowOs;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
@@ -102,6 +104,8 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,6 +122,7 @@ import app.wrapper.ActivityTracker;
 import app.wrapper.AppMonitor;
 import remoteprofile.RemoteProfileProvider;
 import shadow.ShadowDumpsDebug;
+import shadow.ShadowMemoryProcess;
 import shadow.ShadowNamesActivityThread;
 import shadow.ShadowParametersAudioManager;
 import shadow.ShadowStreamsAudioSystem;
@@ -191,7 +196,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Console.Device.class,
         shadows = {ShadowUEventObserver.class, ShadowNamesActivityThread.class, ShadowStreamsAudioSystem.class,
-                ShadowParametersAudioManager.class, ShadowDumpsDebug.class})
+                ShadowParametersAudioManager.class, ShadowDumpsDebug.class, ShadowMemoryProcess.class})
 public class Console {
     private static final String SERVICE = "com.oplus.onetrace.controller.StatsManagerService";
     private static final String CLIENT = "com.oplus.onetrace.OplusAppServicesManagerClient";
@@ -265,7 +270,8 @@ public class Console {
          * What a device has before the app starts: the permissions a system app is granted (the
          * manifest's, and the LOG permission that the senders of the guarded broadcasts hold),
          * the camera app installed and running, a back camera with a flash and a front camera,
-         * the screen's brightness settings, and the folder the system's dumps go to.
+         * the screen's brightness settings, the folder the system's dumps go to, and the memory size
+         * and the data and cache partitions of the machine the console runs on.
          */
         private void deviceState(Intent cameraStatus, ComponentName cameraService) {
             try {
@@ -277,6 +283,15 @@ public class Console {
             shadowOf(this).grantPermissions("com.oplus.permission.safe.LOG");
             // The folder the system's dumps are written to.
             new File("/data/debugging").mkdirs();
+            try {
+                ShadowMemoryProcess.setTotalMemory(1024 * Files.readAllLines(Paths.get("/proc/meminfo")).stream()
+                        .filter(line -> line.startsWith("MemTotal:"))
+                        .mapToLong(line -> Long.parseLong(line.replaceAll("\\D", ""))).findFirst().orElse(0));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            partition(Environment.getDataDirectory());
+            partition(Environment.getDownloadCacheDirectory());
             final ResolveInfo camera = new ResolveInfo();
             camera.serviceInfo = new ServiceInfo();
             camera.serviceInfo.packageName = cameraService.getPackageName();
@@ -294,6 +309,17 @@ public class Console {
             putSetting("system", Settings.System.SCREEN_BRIGHTNESS, "128");
             putSetting("system", Settings.System.SCREEN_BRIGHTNESS_MODE,
                     Integer.toString(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
+        }
+
+        /** StatFs of folder answers for the file system that holds it, or its nearest existing parent. */
+        private static void partition(File folder) {
+            File held = folder.getAbsoluteFile();
+            while (!held.exists()) {
+                held = held.getParentFile();
+            }
+            final int block = ShadowStatFs.BLOCK_SIZE;
+            ShadowStatFs.registerStats(folder, (int) (held.getTotalSpace() / block),
+                    (int) (held.getFreeSpace() / block), (int) (held.getUsableSpace() / block));
         }
 
         private static CameraCharacteristics camera(int facing, boolean flash) {
