@@ -67,6 +67,7 @@ import com.oplus.camera.datacollection.FakeCameraStatusService;
 import com.oplus.content.OplusFeatureConfigManager;
 import com.oplus.cosa.service.FakeCOSAService;
 import com.oplus.eventhub.sdk.aidl.DeviceEventResult;
+import com.oplus.dataprovider.utils.MemoryInfoUtils;
 import com.oplus.midas.FakeIOObserverService;
 import com.oplus.nhs.pwr.ModemAci.FakeModemAciMessengerService;
 import com.oplus.oiface.OifaceManager;
@@ -104,8 +105,6 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -283,13 +282,7 @@ public class Console {
             shadowOf(this).grantPermissions("com.oplus.permission.safe.LOG");
             // The folder the system's dumps are written to.
             new File("/data/debugging").mkdirs();
-            try {
-                ShadowMemoryProcess.setTotalMemory(1024 * Files.readAllLines(Paths.get("/proc/meminfo")).stream()
-                        .filter(line -> line.startsWith("MemTotal:"))
-                        .mapToLong(line -> Long.parseLong(line.replaceAll("\\D", ""))).findFirst().orElse(0));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+            ShadowMemoryProcess.setTotalMemory(1024 * Long.parseLong(MemoryInfoUtils.readMemoryValue("/proc/meminfo", "MemTotal:")));
             partition(Environment.getDataDirectory());
             partition(Environment.getDownloadCacheDirectory());
             final ResolveInfo camera = new ResolveInfo();
