@@ -18,9 +18,13 @@ public class DeviceInfoAction implements TraceAction {
         if (BuildInfo.BUILD_DATE_MS > 0) {
             traceBuilder.setRoBuildDateUtc(BuildInfo.BUILD_DATE_MS);
         }
-        traceBuilder.setRoMarketName(SystemPropertiesUtil.getProperty("ro.vendor.oplus.market.name", "unknown"));
         traceBuilder.setRoProductModel(Build.MODEL);
         traceBuilder.setRoBuildVersionOta(BuildInfo.OTA_VERSION);
         traceBuilder.setSystemServerStartCount(SystemPropertiesUtil.getInt("sys.system_server.start_count", 0));
+    }
+
+    @Override
+    public void onBuildEnd(final TraceProto$Trace.Builder traceBuilder) {
+        traceBuilder.setRoMarketName(SystemPropertiesUtil.getProperty("ro.vendor.oplus.market.name", "unknown"));
     }
 }

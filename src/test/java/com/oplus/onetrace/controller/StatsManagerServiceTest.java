@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,8 +89,10 @@ public class StatsManagerServiceTest {
         final TraceProto$Trace sofar = ServiceClient.readTrace(flushed);
         assertEquals("r1", sofar.getRequestId());
         // Still tracked: the stop gives a second file, a segment begun after the flush.
+        ShadowSystemProperties.override("ro.vendor.oplus.market.name", "Example_Phone");
         final TraceProto$Trace rest = client.stopAndRead("tester", "r1", "cpu");
         assertEquals("r1", rest.getRequestId());
+        assertEquals("Example_Phone", rest.getRoMarketName());
         assertTrue(rest.getRecordTimestamp() >= sofar.getFinishTimestamp());
 
         client.send("start_track", "tester", "r2", "cpu");
