@@ -86,13 +86,14 @@ public class FileTree {
         List<FileTree> toRetain = new ArrayList<>(fileTree.children);
 
         return file.equals(fileTree.file)
-               // true if every child of the other tree is also a child of this one.
+               // true if both trees have the same children, in any order.
+               && toRetain.size() == children.size()
                && !toRetain.retainAll(children);
     }
 
     @Override public int hashCode() {
       int result = Objects.hash(file);
-      result = 31 * result + children.hashCode();
+      result = 31 * result + children.stream().mapToInt(FileTree::hashCode).sum();
       return result;
     }
 
