@@ -21,9 +21,15 @@ public class HoraeTemperatureParser implements TraceBuilder.PacketConverter<Temp
             horae.setSkinTemp2(info.sensorTemp);
         }
         if (info.extraSensorTemps != null) {
-            horae.setSkinFrontTemp2(info.extraSensorTemps[0])
-                    .setSkinFrameTemp2(info.extraSensorTemps[1])
-                    .setSkinBackTemp2(info.extraSensorTemps[2]);
+            if (ThermalConverter.isPresent(info.extraSensorTemps[0])) {
+                horae.setSkinFrontTemp2(info.extraSensorTemps[0]);
+            }
+            if (ThermalConverter.isPresent(info.extraSensorTemps[1])) {
+                horae.setSkinFrameTemp2(info.extraSensorTemps[1]);
+            }
+            if (ThermalConverter.isPresent(info.extraSensorTemps[2])) {
+                horae.setSkinBackTemp2(info.extraSensorTemps[2]);
+            }
         }
         if (ThermalConverter.isPresent(info.specifiedTemp0)) {
             horae.setBatteryTemp2(info.specifiedTemp0);
