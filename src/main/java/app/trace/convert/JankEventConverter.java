@@ -18,10 +18,13 @@ public class JankEventConverter implements TraceBuilder.PacketConverter<AppJankI
     public TracePacket toPacket(AppJankInfo jank) {
         AppJankEventMetrics.AppJankEventMetricsBuilder metrics = AppJankEventMetrics.newBuilder()
                 .setId2(jank.processName)
-                .setType2(AppJankEventMetrics.JankType.forNumber(jank.uid))
                 .setProcess2(ProcessInfo.newBuilder().setPid(jank.pid).addPackageName(jank.packageName))
                 .setDuration2(jank.priority)
                 .setStartTime2(jank.startMillis);
+        AppJankEventMetrics.JankType type = AppJankEventMetrics.JankType.forNumber(jank.uid);
+        if (type != null) {
+            metrics.setType2(type);
+        }
         // Message and block info come only with blocking janks.
         if (jank.msgInfo != null) {
             metrics.setBlockMsg2(AppJankEventMetrics.BlockMsg.newBuilder()
