@@ -63,18 +63,30 @@ public class ThermalConverter implements TraceBuilder.PacketConverter<Temperatur
                 thermal.setSkinTemp(stats.sensorZeroTemp);
             }
             if (stats.sensorZeroTemps != null) {
-                thermal.setSkinFrontTemp(stats.sensorZeroTemps[0])
-                        .setSkinFrameTemp(stats.sensorZeroTemps[1])
-                        .setSkinBackTemp(stats.sensorZeroTemps[2]);
+                if (isPresent(stats.sensorZeroTemps[0])) {
+                    thermal.setSkinFrontTemp(stats.sensorZeroTemps[0]);
+                }
+                if (isPresent(stats.sensorZeroTemps[1])) {
+                    thermal.setSkinFrameTemp(stats.sensorZeroTemps[1]);
+                }
+                if (isPresent(stats.sensorZeroTemps[2])) {
+                    thermal.setSkinBackTemp(stats.sensorZeroTemps[2]);
+                }
             }
         }
         if (isPresent(stats.sensorOneTemp)) {
             thermal.setThermalServiceSkinTemp(stats.sensorOneTemp);
         }
         if (stats.sensorOneTemps != null) {
-            thermal.setThermalServiceSkinFrontTemp(stats.sensorOneTemps[0])
-                    .setThermalServiceSkinFrameTemp(stats.sensorOneTemps[1])
-                    .setThermalServiceSkinBackTemp(stats.sensorOneTemps[2]);
+            if (isPresent(stats.sensorOneTemps[0])) {
+                thermal.setThermalServiceSkinFrontTemp(stats.sensorOneTemps[0]);
+            }
+            if (isPresent(stats.sensorOneTemps[1])) {
+                thermal.setThermalServiceSkinFrameTemp(stats.sensorOneTemps[1]);
+            }
+            if (isPresent(stats.sensorOneTemps[2])) {
+                thermal.setThermalServiceSkinBackTemp(stats.sensorOneTemps[2]);
+            }
         }
         return TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(stats.timeMillis))
