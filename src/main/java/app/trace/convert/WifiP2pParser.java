@@ -25,11 +25,13 @@ public class WifiP2pParser implements TraceBuilder.PacketConverter<WifiP2pInfo> 
     public TracePacket toPacket(WifiP2pInfo v) {
         TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
 
-        builder.setWifiP2PMetrics(
-                WifiP2pMetrics.newBuilder()
-                        .setState(WifiP2pMetrics.State.forNumber(v.value))
-                        .setStateDescription(describeP2pState(v.value))
-        );
+        WifiP2pMetrics.Builder metrics = WifiP2pMetrics.newBuilder()
+                .setStateDescription(describeP2pState(v.value));
+        WifiP2pMetrics.State state = WifiP2pMetrics.State.forNumber(v.value);
+        if (state != null) {
+            metrics.setState(state);
+        }
+        builder.setWifiP2PMetrics(metrics);
 
         return builder.build();
     }
