@@ -54,7 +54,7 @@ public class PendingBootExecutor {
 		PendingBootExecutor.bootCompleted = bootCompleted;
 	}
 
-	static void onBootCompleted() {
+	static synchronized void onBootCompleted() {
 		runPendingJobs();
 	}
 
