@@ -13,6 +13,7 @@ public class GpsStatsRecord extends BaseEntity {
     public final int type;
     public List<String> packages;
     private final float[] cn0Values;
+    private int cn0Count;
 
     public GpsStatsRecord(int type) {
         this(type, 0);
@@ -40,19 +41,20 @@ public class GpsStatsRecord extends BaseEntity {
         }
         int count = Math.min(cn0Values.length, sorted.length);
         System.arraycopy(sorted, sorted.length - count, cn0Values, 0, count);
+        cn0Count = count;
     }
 
     /**
      * The mean of the kept C/N0 values, 0 when the record keeps none.
      */
     public float averageCn0() {
-        if (cn0Values.length == 0) {
+        if (cn0Count == 0) {
             return 0f;
         }
         float sum = 0f;
-        for (float value : cn0Values) {
-            sum += value;
+        for (int i = 0; i < cn0Count; i++) {
+            sum += cn0Values[i];
         }
-        return sum / cn0Values.length;
+        return sum / cn0Count;
     }
 }
