@@ -91,13 +91,13 @@ public class AppJankDataMonitor extends AbstractDataProducer<Message> {
     }
 
     /**
-     * Each message from the service goes unchanged to every listener, on the main looper.
+     * A copy of each message from the service goes to every listener, on the main looper.
      */
     private final Handler mEventHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            notifyDataChange(msg);
+            notifyDataChange(Message.obtain(msg));
         }
     };
 
