@@ -75,7 +75,10 @@ public class AudioRecordingStatsProvider {
         holder.active = !configs.isEmpty();
         if (holder.active) {
             for (AudioRecordingConfiguration config : configs) {
-                holder.names.add(config.getClientPackageName());
+                String name = config.getClientPackageName();
+                if (!TextUtils.isEmpty(name)) {
+                    holder.names.add(name);
+                }
             }
             // Fall back to the pids reported by the audio HAL.
             if (holder.names.isEmpty()) {
