@@ -223,6 +223,9 @@ public class CameraMessageProvider {
                 // Read under the lock so the proxy is not swapped or cleared mid-call by connect
                 // or release.
                 synchronized (CameraMessageProvider.this.lock) {
+                    if (CameraMessageProvider.this.cameraService == null) {
+                        return;
+                    }
                     dataSet.wifiStat.value = CameraMessageProvider.this.cameraService.getFps();
                 }
 
