@@ -71,10 +71,10 @@ public class Dex2OATStatsProvider {
         // Raises pms.dex.recording while the files are read, and clears it afterwards. An
         // unchecked exception from the stream skips the reset.
         setRecording(true);
-        // Files are read in name order. Once one file reaches a line older than fromTime, every
-        // later file is skipped.
+        // Files are read in reverse name order, newest first. Once one file reaches a line older
+        // than fromTime, every later file is skipped.
         Arrays.stream(files)
-                .sorted()
+                .sorted(Collections.reverseOrder())
                 .forEachOrdered(dexRecord -> readDexRecordFile(stopReading, counter, toTimeStr, fromTimeStr, exceptionCounter, elapsedRealtime, dexRecord));
         setRecording(false);
     }

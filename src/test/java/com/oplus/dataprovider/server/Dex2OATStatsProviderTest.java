@@ -70,6 +70,25 @@ public class Dex2OATStatsProviderTest {
     }
 
     @Test
+    public void newestRecordFileIsReadFirst() throws IOException {
+        SystemProperties.set("persist.sys.dex2oat.record", "1");
+        final Dex2OATStatsProvider provider = new Dex2OATStatsProvider(10);
+        final long start = System.currentTimeMillis();
+        provider.startTracking("k");
+        // The file named first is the older one and ends before the track began.
+        writeRecords(start + 1, line(start - 1000, "/old.apk"));
+        final File newer = new File(DEX_DIR, "tio_dex_record2");
+        created.addFirst(newer);
+        Files.write(newer.toPath(), line(start + 1, "/a.apk").getBytes(StandardCharsets.UTF_8));
+        while (System.currentTimeMillis() <= start + 1) {
+            Thread.yield();
+        }
+
+        assertEquals(Arrays.asList("/a.apk"), provider.takeTrackedList("k", false).stream()
+                .map(record -> record.reason).collect(Collectors.toList()));
+    }
+
+    @Test
     public void nothingReadWhenRecordingOffOrNoCompileSinceStart() throws IOException {
         final Dex2OATStatsProvider off = new Dex2OATStatsProvider(10);
         final Dex2OATStatsProvider stale = new Dex2OATStatsProvider(10);
