@@ -191,12 +191,13 @@ public class ScreenBrightnessStatsProvider {
     }
 
     // A brightness change smaller than 5 counts as the same snapshot, so small drift does not
-    // produce a new record. All the other fields must match exactly.
+    // produce a new record. The setting brightness uses the same tolerance; all the other
+    // fields must match exactly.
     return Math.abs(e1.brightnessBytes - e2.brightnessBytes) < 5
         && e1.scene == e2.scene
         && e1.sceneMode == e2.sceneMode
         && e1.mode == e2.mode
-        && e1.ajustFlag == e2.ajustFlag;
+        && Math.abs(e1.ajustFlag - e2.ajustFlag) < 5;
   }
 
   private static final StatsTracker.ItemComparator<BrightnessEntry> SAME_BRIGHTNESS =

@@ -61,12 +61,16 @@ public class ScreenProvidersTest {
         Settings.System.putIntForUser(resolver, Settings.System.SCREEN_BRIGHTNESS, 140, UserHandle.USER_CURRENT);
         changed(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS));
         awaitSnapshot(provider);
+        // A change of less than 5 is drift, not a new record.
+        Settings.System.putIntForUser(resolver, Settings.System.SCREEN_BRIGHTNESS, 142, UserHandle.USER_CURRENT);
+        changed(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS));
+        awaitSnapshot(provider);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         awaitSnapshot(provider);
 
         final List<BrightnessEntry> entries = provider.stopTracking("k");
         provider.stopMonitoring();
-        assertEquals(List.of(100, 140, 140), entries.stream().map(e -> e.brightnessBytes).collect(Collectors.toList()));
+        assertEquals(List.of(100, 140, 142), entries.stream().map(e -> e.brightnessBytes).collect(Collectors.toList()));
         assertEquals(List.of(true, true, false), entries.stream().map(e -> e.scene).collect(Collectors.toList()));
         // No brightness mode setting: undefined.
         assertEquals(List.of(-1, -1, -1), entries.stream().map(e -> e.mode).collect(Collectors.toList()));
