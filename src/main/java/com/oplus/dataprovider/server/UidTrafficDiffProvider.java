@@ -76,10 +76,12 @@ public class UidTrafficDiffProvider implements Runnable {
         public void onAvailable(Network network) {
             DebugLog.debug("UidTrafficDiffProvider", "NetworkCallback onAvailable and type = " + networkType);
             // Sampling stops once no network is connected; resume it on the first one back
-            if (!wifiConnected && !mobileConnected) {
-                ToolboxUtils.cancelFuture(scheduledTask, false);
-                scheduledTask = SchedulerUtils.scheduleAtFixedRate(UidTrafficDiffProvider.this,
-                        2000L, intervalMs, TimeUnit.MILLISECONDS);
+            synchronized (UidTrafficDiffProvider.this) {
+                if (!wifiConnected && !mobileConnected) {
+                    ToolboxUtils.cancelFuture(scheduledTask, false);
+                    scheduledTask = SchedulerUtils.scheduleAtFixedRate(UidTrafficDiffProvider.this,
+                            2000L, intervalMs, TimeUnit.MILLISECONDS);
+                }
             }
             switch (networkType) {
                 case ConnectivityManager.TYPE_WIFI:
@@ -135,16 +137,20 @@ public class UidTrafficDiffProvider implements Runnable {
                 .build();
         connectivityManager.registerNetworkCallback(mobileRequest, mobileCallback);
 
-        ToolboxUtils.cancelFuture(scheduledTask, true);
-        scheduledTask = SchedulerUtils.scheduleWithFixedDelay(UidTrafficDiffProvider.this,
-                2000L, intervalMs, TimeUnit.MILLISECONDS);
+        synchronized (this) {
+            ToolboxUtils.cancelFuture(scheduledTask, true);
+            scheduledTask = SchedulerUtils.scheduleWithFixedDelay(UidTrafficDiffProvider.this,
+                    2000L, intervalMs, TimeUnit.MILLISECONDS);
+        }
     }
 
     public void stopRecording() {
         DebugLog.debugIf("record", "UidTrafficDiffProvider", "onStop");
         connectivityManager.unregisterNetworkCallback(wifiCallback);
         connectivityManager.unregisterNetworkCallback(mobileCallback);
-        ToolboxUtils.cancelFuture(scheduledTask, true);
+        synchronized (this) {
+            ToolboxUtils.cancelFuture(scheduledTask, true);
+        }
     }
 
     public List<NetworkTaskInfo> getSnapshots(String category) {
