@@ -72,13 +72,14 @@ public class WifiP2pStatsProvider {
 
     @SuppressLint("MissingPermission")
     private void requestGroupInfo(@NonNull Context context) {
-        // The channel is closed when the try block ends, right after the request is issued; the
-        // answer arrives later on the main looper.
-        try (WifiP2pManager.Channel channel = p2pManager.initialize(context, context.getMainLooper(), null)) {
-            // Seeds the tracker with the current group state, since broadcasts only report later
-            // changes.
-            p2pManager.requestGroupInfo(channel, this::onGroupInfo);
-        }
+        // The channel is closed once the answer arrives later on the main looper.
+        WifiP2pManager.Channel channel = p2pManager.initialize(context, context.getMainLooper(), null);
+        // Seeds the tracker with the current group state, since broadcasts only report later
+        // changes.
+        p2pManager.requestGroupInfo(channel, group -> {
+            channel.close();
+            onGroupInfo(group);
+        });
     }
 
     private void onGroupInfo(@Nullable WifiP2pGroup info) {
