@@ -47,6 +47,7 @@ public class TraceFileBus {
     private final Map<OutputStream, File> pendingFiles;
     private final DataRecorder recorder;
     private final TraceCollector traceCollector;
+    private boolean running;
 
     public TraceFileBus(File rootDir, DataRecorder recorder, List<PackingRule> packingRules, TracePipeline pipeline) {
         this.busDir = new File(rootDir, "perf");
@@ -106,7 +107,13 @@ public class TraceFileBus {
     private void applyRule(PackingRule rule) {
         // Every trigger calls start(), which re-applies all the rules and rolls to a new file.
         // Batch rules therefore rebase their count after each roll.
-        rule.apply(this::start);
+        rule.apply(this::onRuleTriggered);
+    }
+
+    private synchronized void onRuleTriggered() {
+        if (this.running) {
+            start();
+        }
     }
 
     private void transfer() {
@@ -168,12 +175,14 @@ public class TraceFileBus {
      */
     public synchronized void start() {
         CoreLogger.getInstance().log(8, "start_trace_file_bus");
+        this.running = true;
         this.packingRules.forEach(rule -> applyRule(rule));
         transfer();
     }
 
     public synchronized List<FileTree> stop() {
         CoreLogger.getInstance().log(8, "stop_trace_file_bus");
+        this.running = false;
         // Rules are cancelled first so that no trigger starts a new file while stopping.
         this.packingRules.forEach(PackingRule::cancel);
         OutputStream output = this.recorder.setOutputStream(null);
