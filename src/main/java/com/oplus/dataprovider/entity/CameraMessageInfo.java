@@ -8,92 +8,92 @@ import java.util.Objects;
 
 /**
  * Each stat object exists only when its bit is set in flags; every other stat field stays null, so
- * readers must null-check. For example, flags 0x21 gives batteryStat and cpuStat only.
+ * readers must null-check. For example, flags 0x21 gives statusStat and faceCountStat only.
  */
 public class CameraMessageInfo extends BaseEntity {
 
     public int flags;
 
-    public BatteryStat batteryStat;
+    public StatusStat statusStat;
 
-    public WifiStat wifiStat;
+    public FpsStat fpsStat;
 
-    public ThermalStat thermalStat;
+    public OperationModeStat operationModeStat;
 
-    public BaseStat baseStat;
+    public PreviewTypeStat previewTypeStat;
 
-    public NameStat nameStat;
+    public PreviewSizeStat previewSizeStat;
 
-    public CpuStat cpuStat;
+    public FaceCountStat faceCountStat;
 
-    public MixedStat mixedStat;
+    public CameraIdStat cameraIdStat;
 
-    public LabelStat labelStat;
+    public ExplorerModeStat explorerModeStat;
 
-    public TagStat tagStat;
+    public FlashModeStat flashModeStat;
 
-    public CountMap countMap;
+    public CaptureAlgoMap captureAlgoMap;
 
-    public TimeMap timeMap;
+    public PreviewAlgoMap previewAlgoMap;
 
     /**
      * Bits above 1024 create nothing, and flags 0 leaves every stat null.
      */
     public CameraMessageInfo(int flags) {
-        this.batteryStat = null;
-        this.wifiStat = null;
-        this.thermalStat = null;
-        this.baseStat = null;
-        this.nameStat = null;
-        this.cpuStat = null;
-        this.mixedStat = null;
-        this.labelStat = null;
-        this.tagStat = null;
-        this.countMap = null;
-        this.timeMap = null;
+        this.statusStat = null;
+        this.fpsStat = null;
+        this.operationModeStat = null;
+        this.previewTypeStat = null;
+        this.previewSizeStat = null;
+        this.faceCountStat = null;
+        this.cameraIdStat = null;
+        this.explorerModeStat = null;
+        this.flashModeStat = null;
+        this.captureAlgoMap = null;
+        this.previewAlgoMap = null;
         this.flags = flags;
         // each bit of flags enables one of the stats below
         if (BitUtils.isSet(this.flags, 1)) {
-            this.batteryStat = new BatteryStat();
+            this.statusStat = new StatusStat();
         }
         if (BitUtils.isSet(this.flags, 2)) {
-            this.wifiStat = new WifiStat();
+            this.fpsStat = new FpsStat();
         }
         if (BitUtils.isSet(this.flags, 4)) {
-            this.thermalStat = new ThermalStat();
+            this.operationModeStat = new OperationModeStat();
         }
-        // Bit 8 creates nameStat and bit 16 baseStat, so the bit order differs from the field
-        // order.
+        // Bit 8 creates previewSizeStat and bit 16 previewTypeStat, so the bit order differs from
+        // the field order.
         if (BitUtils.isSet(this.flags, 8)) {
-            this.nameStat = new NameStat();
+            this.previewSizeStat = new PreviewSizeStat();
         }
         if (BitUtils.isSet(this.flags, 16)) {
-            this.baseStat = new BaseStat();
+            this.previewTypeStat = new PreviewTypeStat();
         }
         if (BitUtils.isSet(this.flags, 32)) {
-            this.cpuStat = new CpuStat();
+            this.faceCountStat = new FaceCountStat();
         }
         if (BitUtils.isSet(this.flags, 64)) {
-            this.mixedStat = new MixedStat();
+            this.cameraIdStat = new CameraIdStat();
         }
         if (BitUtils.isSet(this.flags, 128)) {
-            this.labelStat = new LabelStat();
+            this.explorerModeStat = new ExplorerModeStat();
         }
         if (BitUtils.isSet(this.flags, 256)) {
-            this.tagStat = new TagStat();
+            this.flashModeStat = new FlashModeStat();
         }
         if (BitUtils.isSet(this.flags, 512)) {
-            this.countMap = new CountMap();
+            this.captureAlgoMap = new CaptureAlgoMap();
         }
         if (BitUtils.isSet(this.flags, 1024)) {
-            this.timeMap = new TimeMap();
+            this.previewAlgoMap = new PreviewAlgoMap();
         }
     }
 
     /**
      * A value of -1 means the stat was not filled. Equality and hash use value only.
      */
-    public static class BatteryStat {
+    public static class StatusStat {
 
         public int value = -1;
 
@@ -103,7 +103,7 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            BatteryStat that = (BatteryStat) o;
+            StatusStat that = (StatusStat) o;
             return value == that.value;
         }
 
@@ -113,7 +113,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class WifiStat {
+    public static class FpsStat {
 
         public int value = -1;
 
@@ -123,8 +123,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            WifiStat wifiStat = (WifiStat) o;
-            return value == wifiStat.value;
+            FpsStat fpsStat = (FpsStat) o;
+            return value == fpsStat.value;
         }
 
         @Override
@@ -133,7 +133,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class ThermalStat {
+    public static class OperationModeStat {
 
         public int value = -1;
 
@@ -143,7 +143,7 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            ThermalStat that = (ThermalStat) o;
+            OperationModeStat that = (OperationModeStat) o;
             return value == that.value;
         }
 
@@ -153,7 +153,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class BaseStat {
+    public static class PreviewTypeStat {
 
         public int value = -1;
 
@@ -163,8 +163,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            BaseStat baseStat = (BaseStat) o;
-            return value == baseStat.value;
+            PreviewTypeStat previewTypeStat = (PreviewTypeStat) o;
+            return value == previewTypeStat.value;
         }
 
         @Override
@@ -177,7 +177,7 @@ public class CameraMessageInfo extends BaseEntity {
      * The string stats start as "unknown" rather than null. Equality goes through Objects.equals,
      * so a null value is still handled.
      */
-    public static class NameStat {
+    public static class PreviewSizeStat {
 
         public String value = "unknown";
 
@@ -187,8 +187,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            NameStat nameStat = (NameStat) o;
-            return Objects.equals(value, nameStat.value);
+            PreviewSizeStat previewSizeStat = (PreviewSizeStat) o;
+            return Objects.equals(value, previewSizeStat.value);
         }
 
         @Override
@@ -197,7 +197,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class CpuStat {
+    public static class FaceCountStat {
 
         public int value = -1;
 
@@ -207,8 +207,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            CpuStat cpuStat = (CpuStat) o;
-            return value == cpuStat.value;
+            FaceCountStat faceCountStat = (FaceCountStat) o;
+            return value == faceCountStat.value;
         }
 
         @Override
@@ -221,7 +221,7 @@ public class CameraMessageInfo extends BaseEntity {
      * Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0, which
      * matches the hash from Objects.hash.
      */
-    public static class MixedStat {
+    public static class CameraIdStat {
 
         public int value = -1;
 
@@ -235,14 +235,14 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            MixedStat mixedStat = (MixedStat) o;
-            if (value != mixedStat.value) {
+            CameraIdStat cameraIdStat = (CameraIdStat) o;
+            if (value != cameraIdStat.value) {
                 return false;
             }
-            if (Float.compare(mixedStat.floatValue, floatValue) != 0) {
+            if (Float.compare(cameraIdStat.floatValue, floatValue) != 0) {
                 return false;
             }
-            return flag == mixedStat.flag;
+            return flag == cameraIdStat.flag;
         }
 
         @Override
@@ -251,7 +251,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class LabelStat {
+    public static class ExplorerModeStat {
 
         public String value = "unknown";
 
@@ -261,8 +261,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            LabelStat labelStat = (LabelStat) o;
-            return Objects.equals(value, labelStat.value);
+            ExplorerModeStat explorerModeStat = (ExplorerModeStat) o;
+            return Objects.equals(value, explorerModeStat.value);
         }
 
         @Override
@@ -271,7 +271,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class TagStat {
+    public static class FlashModeStat {
         public String value = "unknown";
 
         @Override
@@ -280,8 +280,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            TagStat tagStat = (TagStat) o;
-            return Objects.equals(value, tagStat.value);
+            FlashModeStat flashModeStat = (FlashModeStat) o;
+            return Objects.equals(value, flashModeStat.value);
         }
 
         @Override
@@ -294,7 +294,7 @@ public class CameraMessageInfo extends BaseEntity {
      * The empty map is immutable, so callers must assign a new map rather than put into this
      * default.
      */
-    public static class CountMap {
+    public static class CaptureAlgoMap {
         public Map<String, Long> values = Collections.emptyMap();
 
         @Override
@@ -303,8 +303,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            CountMap countMap = (CountMap) o;
-            return Objects.equals(values, countMap.values);
+            CaptureAlgoMap captureAlgoMap = (CaptureAlgoMap) o;
+            return Objects.equals(values, captureAlgoMap.values);
         }
 
         @Override
@@ -313,7 +313,7 @@ public class CameraMessageInfo extends BaseEntity {
         }
     }
 
-    public static class TimeMap {
+    public static class PreviewAlgoMap {
         public Map<String, Long> values = Collections.emptyMap();
 
         @Override
@@ -322,8 +322,8 @@ public class CameraMessageInfo extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            TimeMap timeMap = (TimeMap) o;
-            return Objects.equals(values, timeMap.values);
+            PreviewAlgoMap previewAlgoMap = (PreviewAlgoMap) o;
+            return Objects.equals(values, previewAlgoMap.values);
         }
 
         @Override

@@ -64,9 +64,9 @@ public class CameraMessageProvider {
                 CameraMessageInfo dataSet = new CameraMessageInfo(64);
                 // Missing keys fall back to -1, -1.0 and false, so a partial bundle still yields a
                 // record rather than being dropped.
-                dataSet.mixedStat.value = cameraId.getInt("cameraId", -1);
-                dataSet.mixedStat.floatValue = cameraId.getFloat("zoomRatio", -1.0F);
-                dataSet.mixedStat.flag = cameraId.getBoolean("fallback", false);
+                dataSet.cameraIdStat.value = cameraId.getInt("cameraId", -1);
+                dataSet.cameraIdStat.floatValue = cameraId.getFloat("zoomRatio", -1.0F);
+                dataSet.cameraIdStat.flag = cameraId.getBoolean("fallback", false);
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
                 DebugLog.warn(TAG, "Received the onCameraIdChanged callback with no data.");
@@ -78,7 +78,7 @@ public class CameraMessageProvider {
             CameraMessageInfo dataSet = new CameraMessageInfo(512);
             // A null map is stored as an empty map so the equality check and later readers never
             // see null here.
-            dataSet.countMap.values = captureAlgoListCollected == null ? Collections.emptyMap() : captureAlgoListCollected;
+            dataSet.captureAlgoMap.values = captureAlgoListCollected == null ? Collections.emptyMap() : captureAlgoListCollected;
             recordBuffer.record(dataSet, equalityCheck);
         }
 
@@ -86,7 +86,7 @@ public class CameraMessageProvider {
         public void onExplorerModeChanged(String explorerMode) {
             if (explorerMode != null) {
                 CameraMessageInfo dataSet = new CameraMessageInfo(128);
-                dataSet.labelStat.value = explorerMode;
+                dataSet.explorerModeStat.value = explorerMode;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
                 DebugLog.warn(TAG, "Received the onExplorerModeChanged callback with no data.");
@@ -96,7 +96,7 @@ public class CameraMessageProvider {
         @Override
         public void onFaceCountChanged(int faceCount) {
             CameraMessageInfo dataSet = new CameraMessageInfo(32);
-            dataSet.cpuStat.value = faceCount;
+            dataSet.faceCountStat.value = faceCount;
             recordBuffer.record(dataSet, equalityCheck);
         }
 
@@ -104,7 +104,7 @@ public class CameraMessageProvider {
         public void onFlashModeChanged(String flashMode) {
             if (flashMode != null) {
                 CameraMessageInfo dataSet = new CameraMessageInfo(256);
-                dataSet.tagStat.value = flashMode;
+                dataSet.flashModeStat.value = flashMode;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
                 DebugLog.warn(TAG, "Received the onFlashModeChanged callback with no data.");
@@ -121,14 +121,14 @@ public class CameraMessageProvider {
         @Override
         public void onOperationModeChanged(int operationMode) {
             CameraMessageInfo dataSet = new CameraMessageInfo(4);
-            dataSet.thermalStat.value = operationMode;
+            dataSet.operationModeStat.value = operationMode;
             recordBuffer.record(dataSet, equalityCheck);
         }
 
         @Override
         public void onPreviewAlgoListCollected(Map previewAlgoListCollected) {
             CameraMessageInfo dataSet = new CameraMessageInfo(1024);
-            dataSet.timeMap.values = previewAlgoListCollected == null ? Collections.emptyMap() : previewAlgoListCollected;
+            dataSet.previewAlgoMap.values = previewAlgoListCollected == null ? Collections.emptyMap() : previewAlgoListCollected;
             recordBuffer.record(dataSet, equalityCheck);
         }
 
@@ -136,7 +136,7 @@ public class CameraMessageProvider {
         public void onPreviewSizeChanged(String previewSize) {
             if (previewSize != null) {
                 CameraMessageInfo dataSet = new CameraMessageInfo(8);
-                dataSet.nameStat.value = previewSize;
+                dataSet.previewSizeStat.value = previewSize;
                 recordBuffer.record(dataSet, equalityCheck);
             } else {
                 DebugLog.warn(TAG, "Received the onPreviewSizeChanged callback with no data.");
@@ -146,7 +146,7 @@ public class CameraMessageProvider {
         @Override
         public void onPreviewTypeChanged(int previewType) {
             CameraMessageInfo dataSet = new CameraMessageInfo(16);
-            dataSet.baseStat.value = previewType;
+            dataSet.previewTypeStat.value = previewType;
             recordBuffer.record(dataSet, equalityCheck);
         }
     };
@@ -155,17 +155,17 @@ public class CameraMessageProvider {
         // Two null sets compare equal only through the identity check; any single null makes them
         // unequal. Every stat field plus flags must match.
         return left == right || left != null && right != null && left.flags == right.flags &&
-                Objects.equals(left.batteryStat, right.batteryStat) &&
-                Objects.equals(left.wifiStat, right.wifiStat) &&
-                Objects.equals(left.thermalStat, right.thermalStat) &&
-                Objects.equals(left.nameStat, right.nameStat) &&
-                Objects.equals(left.baseStat, right.baseStat) &&
-                Objects.equals(left.cpuStat, right.cpuStat) &&
-                Objects.equals(left.mixedStat, right.mixedStat) &&
-                Objects.equals(left.labelStat, right.labelStat) &&
-                Objects.equals(left.tagStat, right.tagStat) &&
-                Objects.equals(left.countMap, right.countMap) &&
-                Objects.equals(left.timeMap, right.timeMap);
+                Objects.equals(left.statusStat, right.statusStat) &&
+                Objects.equals(left.fpsStat, right.fpsStat) &&
+                Objects.equals(left.operationModeStat, right.operationModeStat) &&
+                Objects.equals(left.previewSizeStat, right.previewSizeStat) &&
+                Objects.equals(left.previewTypeStat, right.previewTypeStat) &&
+                Objects.equals(left.faceCountStat, right.faceCountStat) &&
+                Objects.equals(left.cameraIdStat, right.cameraIdStat) &&
+                Objects.equals(left.explorerModeStat, right.explorerModeStat) &&
+                Objects.equals(left.flashModeStat, right.flashModeStat) &&
+                Objects.equals(left.captureAlgoMap, right.captureAlgoMap) &&
+                Objects.equals(left.previewAlgoMap, right.previewAlgoMap);
     }
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -226,7 +226,7 @@ public class CameraMessageProvider {
                     if (CameraMessageProvider.this.cameraService == null) {
                         return;
                     }
-                    dataSet.wifiStat.value = CameraMessageProvider.this.cameraService.getFps();
+                    dataSet.fpsStat.value = CameraMessageProvider.this.cameraService.getFps();
                 }
 
                 CameraMessageProvider.this.recordBuffer.record(dataSet, equalityCheck);
@@ -253,7 +253,7 @@ public class CameraMessageProvider {
             // The resumed flag is recorded first, for any value including -1, so every status
             // change appears in the history before binding changes.
             int value = CameraMessageProvider.this.readCameraResumed();
-            dataSet.batteryStat.value = value;
+            dataSet.statusStat.value = value;
             recordBuffer.record(dataSet, equalityCheck);
             switch (value) {
                 case 0:
@@ -339,30 +339,30 @@ public class CameraMessageProvider {
             // 511 marks a combined snapshot holding every field, unlike the single-field records
             // built in the callbacks.
             CameraMessageInfo dataSet = new CameraMessageInfo(511);
-            dataSet.batteryStat.value = this.readCameraResumed();
-            dataSet.wifiStat.value = service.getFps();
-            dataSet.thermalStat.value = service.getOperationMode();
+            dataSet.statusStat.value = this.readCameraResumed();
+            dataSet.fpsStat.value = service.getFps();
+            dataSet.operationModeStat.value = service.getOperationMode();
             // String fields are only set when the service returns a value, leaving the field
             // default otherwise.
             if (service.getPreviewSize() != null) {
-                dataSet.nameStat.value = service.getPreviewSize();
+                dataSet.previewSizeStat.value = service.getPreviewSize();
             }
 
-            dataSet.baseStat.value = service.getPreviewType();
-            dataSet.cpuStat.value = service.getFaceCount();
+            dataSet.previewTypeStat.value = service.getPreviewType();
+            dataSet.faceCountStat.value = service.getFaceCount();
             Bundle cameraIdBundle = service.getCameraId();
             if (cameraIdBundle != null) {
-                dataSet.mixedStat.value = cameraIdBundle.getInt("cameraId");
-                dataSet.mixedStat.floatValue = cameraIdBundle.getFloat("zoomRatio");
-                dataSet.mixedStat.flag = cameraIdBundle.getBoolean("fallback");
+                dataSet.cameraIdStat.value = cameraIdBundle.getInt("cameraId");
+                dataSet.cameraIdStat.floatValue = cameraIdBundle.getFloat("zoomRatio");
+                dataSet.cameraIdStat.flag = cameraIdBundle.getBoolean("fallback");
             }
 
             if (service.getExplorerMode() != null) {
-                dataSet.labelStat.value = service.getExplorerMode();
+                dataSet.explorerModeStat.value = service.getExplorerMode();
             }
 
             if (service.getFlashMode() != null) {
-                dataSet.tagStat.value = service.getFlashMode();
+                dataSet.flashModeStat.value = service.getFlashMode();
             }
 
             this.recordBuffer.record(dataSet, equalityCheck);
