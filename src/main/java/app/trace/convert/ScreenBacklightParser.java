@@ -7,23 +7,22 @@ import com.oplus.onetrace.trace.nano.ScreenBacklightMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Writes brightness snapshots as ScreenBacklightMetrics. The entry holds, as the brightness
- * provider fills it: brightnessBytes the brightness, scene whether the screen is on, sceneMode the
- * screen state (0 unknown, 1 off, 2 on, 3 doze), mode the brightness mode (-1 undefined, 0
- * manual, 1 automatic) and ajustFlag the brightness setting value (-1 when missing, then unset).
+ * Writes brightness snapshots as ScreenBacklightMetrics. The display state is 0 unknown, 1 off,
+ * 2 on or 3 doze, the brightness mode -1 undefined, 0 manual or 1 automatic; a setting brightness
+ * of -1 (missing) is left unset.
  */
 public class ScreenBacklightParser implements TraceBuilder.PacketConverter<BrightnessEntry> {
     @Override
     public TracePacket toPacket(BrightnessEntry entry) {
-        ScreenBacklightMetrics.ScreenState state = ScreenBacklightMetrics.ScreenState.forNumber(entry.sceneMode);
-        ScreenBacklightMetrics.BrightnessMode mode = ScreenBacklightMetrics.BrightnessMode.forNumber(entry.mode);
+        ScreenBacklightMetrics.ScreenState state = ScreenBacklightMetrics.ScreenState.forNumber(entry.displayState);
+        ScreenBacklightMetrics.BrightnessMode mode = ScreenBacklightMetrics.BrightnessMode.forNumber(entry.brightnessMode);
         ScreenBacklightMetrics.Builder backlight = ScreenBacklightMetrics.newBuilder()
-                .setScreenOn2(entry.scene)
-                .setBrightness2(entry.brightnessBytes)
+                .setScreenOn2(entry.screenOn)
+                .setBrightness2(entry.brightness)
                 .setScreenState2(state != null ? state : ScreenBacklightMetrics.ScreenState.SCREEN_UNKNOWN)
                 .setBrightnessMode2(mode != null ? mode : ScreenBacklightMetrics.BrightnessMode.UNDEFINED);
-        if (entry.ajustFlag != -1) {
-            backlight.setBrightnessExtended2(entry.ajustFlag);
+        if (entry.settingBrightness != -1) {
+            backlight.setBrightnessExtended2(entry.settingBrightness);
         }
         return TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(entry.timeMillis))

@@ -72,10 +72,10 @@ public class PowerConvertersTest {
     @Test
     public void backlightUnknownValuesAndMissingSetting() {
         final BrightnessEntry entry = new BrightnessEntry();
-        entry.brightnessBytes = 80;
-        entry.sceneMode = 7;
-        entry.mode = -1;
-        entry.ajustFlag = -1;
+        entry.brightness = 80;
+        entry.displayState = 7;
+        entry.brightnessMode = -1;
+        entry.settingBrightness = -1;
         final ScreenBacklightMetrics backlight = new ScreenBacklightParser().toPacket(entry).getScreenBacklightMetrics();
         assertEquals(80, backlight.getBrightness());
         assertEquals(ScreenBacklightMetrics.ScreenState.SCREEN_UNKNOWN, backlight.getScreenState());

@@ -6,29 +6,29 @@ package com.oplus.dataprovider.entity;
 public class BrightnessEntry extends BaseEntity {
 
     /**
-     * Every field starts at zero or false, which reads as manual brightness, no scene and no
-     * adjustment.
+     * Every field starts at zero or false, which reads as manual brightness with the screen
+     * off.
      */
-    public int brightnessBytes = 0;
+    public int brightness = 0;
 
     /**
-     * 当前的景深状态
+     * Whether the screen is on
      */
-    public boolean scene = false;
+    public boolean screenOn = false;
 
     /**
      * 当前的亮度模式, 1为自动亮度, 0代表手动亮度
      */
-    public int mode = 0;
+    public int brightnessMode = 0;
 
     /**
-     * 景深状态，1代表true， 0代表false
+     * The display state: 0 unknown, 1 off, 2 on, 3 doze
      */
-    public int sceneMode = 0;
+    public int displayState = 0;
 
     /**
-     * 当亮度自动调节时，这个值为描述自动亮度是否被调节过，1为被调整过，0为没有调整过
+     * The brightness setting as read from its string value, -1 when missing or not a number
      */
-    public int ajustFlag = 0;
+    public int settingBrightness = 0;
 
 }

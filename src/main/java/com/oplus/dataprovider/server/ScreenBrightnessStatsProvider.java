@@ -193,11 +193,11 @@ public class ScreenBrightnessStatsProvider {
     // A brightness change smaller than 5 counts as the same snapshot, so small drift does not
     // produce a new record. The setting brightness uses the same tolerance; all the other
     // fields must match exactly.
-    return Math.abs(e1.brightnessBytes - e2.brightnessBytes) < 5
-        && e1.scene == e2.scene
-        && e1.sceneMode == e2.sceneMode
-        && e1.mode == e2.mode
-        && Math.abs(e1.ajustFlag - e2.ajustFlag) < 5;
+    return Math.abs(e1.brightness - e2.brightness) < 5
+        && e1.screenOn == e2.screenOn
+        && e1.displayState == e2.displayState
+        && e1.brightnessMode == e2.brightnessMode
+        && Math.abs(e1.settingBrightness - e2.settingBrightness) < 5;
   }
 
   private static final StatsTracker.ItemComparator<BrightnessEntry> SAME_BRIGHTNESS =
@@ -205,19 +205,19 @@ public class ScreenBrightnessStatsProvider {
 
   public BrightnessEntry snapshot() {
     BrightnessEntry entry = new BrightnessEntry();
-    entry.scene = screenOn;
-    entry.sceneMode = displayState;
+    entry.screenOn = screenOn;
+    entry.displayState = displayState;
     // If SCREEN_BRIGHTNESS is missing, getIntForUser throws before settingBrightness and
     // brightnessMode are assigned, so the entry keeps their default values.
     try {
-      entry.brightnessBytes =
+      entry.brightness =
           Settings.System.getIntForUser(
               resolver,
               Settings.System.SCREEN_BRIGHTNESS,
               UserHandle.USER_CURRENT);
-      entry.ajustFlag = readSettingBrightness();
+      entry.settingBrightness = readSettingBrightness();
       // Mode falls back to -1 instead of throwing when the setting is absent.
-      entry.mode =
+      entry.brightnessMode =
           Settings.System.getIntForUser(
               resolver,
               Settings.System.SCREEN_BRIGHTNESS_MODE,

@@ -70,10 +70,10 @@ public class ScreenProvidersTest {
 
         final List<BrightnessEntry> entries = provider.stopTracking("k");
         provider.stopMonitoring();
-        assertEquals(List.of(100, 140, 142), entries.stream().map(e -> e.brightnessBytes).collect(Collectors.toList()));
-        assertEquals(List.of(true, true, false), entries.stream().map(e -> e.scene).collect(Collectors.toList()));
+        assertEquals(List.of(100, 140, 142), entries.stream().map(e -> e.brightness).collect(Collectors.toList()));
+        assertEquals(List.of(true, true, false), entries.stream().map(e -> e.screenOn).collect(Collectors.toList()));
         // No brightness mode setting: undefined.
-        assertEquals(List.of(-1, -1, -1), entries.stream().map(e -> e.mode).collect(Collectors.toList()));
+        assertEquals(List.of(-1, -1, -1), entries.stream().map(e -> e.brightnessMode).collect(Collectors.toList()));
     }
 
     @Test
