@@ -11,14 +11,14 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 
 public class FoldStatsConverter implements TraceBuilder.PacketConverter<FoldStats> {
     @Override
-    public TracePacket toPacket(FoldStats messgae) {
+    public TracePacket toPacket(FoldStats message) {
         TracePacket.Builder traceBuilder = TracePacket.newBuilder()
-                .setTimestamp(ToolboxUtils.convertMillis(messgae.timeMillis));
-        // count holds the raw state: 0 close, 1 tent, 2 half open, 3 open, 99 open-all, 100
+                .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
+        // state holds the raw value: 0 close, 1 tent, 2 half open, 3 open, 99 open-all, 100
         // close-all, 101 sub-screen only.
         FoldStatsMetrics.Builder foldStateBuilder = FoldStatsMetrics.newBuilder();
         // Map the raw fold state value to the proto enum.
-        switch (messgae.count) {
+        switch (message.state) {
             case 0: {
                 foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_CLOSE);
                 break;
@@ -58,7 +58,7 @@ public class FoldStatsConverter implements TraceBuilder.PacketConverter<FoldStat
             // states show up without failing conversion.
             default: {
                 foldStateBuilder.setFoldState(FoldStatsMetrics.FoldState.DEVICE_STATE_UNDEFINED);
-                DebugLog.warn("FoldStatsParser", "Not supported fold state : " + messgae.count
+                DebugLog.warn("FoldStatsParser", "Not supported fold state : " + message.state
                         + ", may need to be updated.");
             }
         }

@@ -15,7 +15,7 @@ public class FoldStatsConverterTest {
     @Test
     public void unknownFoldStateStillGivesAnUndefinedPacket() {
         final FoldStats stats = new FoldStats();
-        stats.count = 42;
+        stats.state = 42;
         assertEquals(FoldStatsMetrics.FoldState.DEVICE_STATE_UNDEFINED,
                 new FoldStatsConverter().toPacket(stats).getFoldStatsMetrics().getFoldState());
     }

@@ -1,12 +1,12 @@
 package com.oplus.dataprovider.entity;
 
 /**
- * count starts at -1 rather than 0 until a value is set.
+ * state starts at -1 rather than 0 until a value is set.
  */
 public class FoldStats extends BaseEntity {
 
     /**
      * Fold Status
      */
-    public int count = -1;
+    public int state = -1;
 }

@@ -46,7 +46,7 @@ public class FoldStatsProvider {
                 DebugLog.warn(TAG, "onStateChanged-state=" + state);
 
                 final FoldStats item = new FoldStats();
-                item.count = state;
+                item.state = state;
                 // Same-state callbacks are dropped by the comparator, so repeated notifications do
                 // not add records.
                 cache.record(item, stateComparator);
@@ -70,7 +70,7 @@ public class FoldStatsProvider {
     private static boolean isSameState(FoldStats lhs, FoldStats rhs) {
         return (lhs == rhs)
                 || ((lhs != null) && (rhs != null)
-                && (lhs.count == rhs.count)
+                && (lhs.state == rhs.state)
                 && true);
     }
 
