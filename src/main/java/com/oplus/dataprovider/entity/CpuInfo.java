@@ -105,19 +105,18 @@ public class CpuInfo extends BaseEntity {
     }
 
     /**
-     * A missing index gives an empty load of 0/0, which reports 0%. Each stats array needs at
-     * least 5 entries: [0] and [1] are user and nice, [2] is sys, [3] and [4] are idle. The
-     * expression busy = userNice + sys + idle - sys simplifies to userNice + idle. For example,
-     * {10,0,5,80,5} gives busy 95 and total 100.
+     * A missing index gives an empty load of 0/0, which reports 0%. Each stats array holds the
+     * CpuStats slots: [0] user and nice, [1] system, [2] idle, [3] iowait, [4] irq and softirq.
+     * Busy is every slot but idle. For example, {10,0,5,80,5} gives busy 95 and total 100.
      */
     private static CpuLoad computeLoad(int cpuIndex, SparseArray<int[]> cpuStats) {
         int[] statsArray = cpuStats.get(cpuIndex);
         if (statsArray == null) {
             return new CpuLoad();
         }
-        int userNice = statsArray[0] + statsArray[1];
-        int sys = statsArray[2];
-        int idle = statsArray[3] + statsArray[4];
-        return new CpuLoad(userNice + sys + idle - sys, userNice + sys + idle);
+        int userNiceSystem = statsArray[0] + statsArray[1];
+        int idle = statsArray[2];
+        int ioWaitIrq = statsArray[3] + statsArray[4];
+        return new CpuLoad(userNiceSystem + idle + ioWaitIrq - idle, userNiceSystem + idle + ioWaitIrq);
     }
 }
