@@ -8,20 +8,18 @@ import com.oplus.onetrace.trace.nano.ProcessInfo;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Writes app jank events as AppJankEventMetrics. The fields hold the jank bundle as
- * AppJankStatsProvider fills them: processName the jank id, pid the pid, packageName the package,
- * uid the jank type code, startMillis the trigger time, priority the cost (duration), msgInfo the
- * blocking message ("what,target") and threadName the block info.
+ * Writes app jank events as AppJankEventMetrics: startMillis is the trigger time, cost the
+ * duration and msgInfo the blocking message ("what,target").
  */
 public class JankEventConverter implements TraceBuilder.PacketConverter<AppJankInfo> {
     @Override
     public TracePacket toPacket(AppJankInfo jank) {
         AppJankEventMetrics.AppJankEventMetricsBuilder metrics = AppJankEventMetrics.newBuilder()
-                .setId2(jank.processName)
+                .setId2(jank.jankId)
                 .setProcess2(ProcessInfo.newBuilder().setPid(jank.pid).addPackageName(jank.packageName))
-                .setDuration2(jank.priority)
+                .setDuration2(jank.cost)
                 .setStartTime2(jank.startMillis);
-        AppJankEventMetrics.JankType type = AppJankEventMetrics.JankType.forNumber(jank.uid);
+        AppJankEventMetrics.JankType type = AppJankEventMetrics.JankType.forNumber(jank.jankType);
         if (type != null) {
             metrics.setType2(type);
         }
@@ -31,8 +29,8 @@ public class JankEventConverter implements TraceBuilder.PacketConverter<AppJankI
                     .setWhat2(jank.msgInfo.what)
                     .setTarget2(jank.msgInfo.label));
         }
-        if (jank.threadName != null) {
-            metrics.setBlockInfo2(jank.threadName);
+        if (jank.blockInfo != null) {
+            metrics.setBlockInfo2(jank.blockInfo);
         }
         return TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(jank.timeMillis))

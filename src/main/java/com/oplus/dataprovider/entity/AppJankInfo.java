@@ -7,23 +7,23 @@ import app.toolbox.DebugLog;
  */
 public class AppJankInfo extends BaseEntity {
     public final int pid;
-    public final String processName;
+    public final String jankId;
     public final long startMillis;
     public final String packageName;
-    public final int uid;
-    public final int priority;
-    public final String threadName;
+    public final int jankType;
+    public final int cost;
+    public final String blockInfo;
     public final WhatInfo msgInfo;
 
-    public AppJankInfo(String processName, int pid, String packageName, int uid, long startMillis,
-                       int priority, String msgInfo, String threadName) {
+    public AppJankInfo(String jankId, int pid, String packageName, int jankType, long startMillis,
+                       int cost, String msgInfo, String blockInfo) {
         this.startMillis = startMillis;
-        this.processName = processName;
+        this.jankId = jankId;
         this.pid = pid;
         this.packageName = packageName;
-        this.uid = uid;
-        this.priority = priority;
-        this.threadName = threadName;
+        this.jankType = jankType;
+        this.cost = cost;
+        this.blockInfo = blockInfo;
         if (msgInfo != null) {
             this.msgInfo = new WhatInfo(msgInfo);
         } else {

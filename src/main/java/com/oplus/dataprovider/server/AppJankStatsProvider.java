@@ -151,12 +151,11 @@ public class AppJankStatsProvider {
     }
 
     private static boolean isSameJank(AppJankInfo a, AppJankInfo b) {
-        // Records match on uid, processName and packageName only. Time, type and cost are ignored,
-        // so two janks of one process compare as the same.
+        // Records match on jank type, jank id and packageName only. Time and cost are ignored.
         return (a == b)
                 || ((a != null) && (b != null)
-                && (a.uid == b.uid)
-                && Objects.equals(a.processName, b.processName)
+                && (a.jankType == b.jankType)
+                && Objects.equals(a.jankId, b.jankId)
                 && Objects.equals(a.packageName, b.packageName));
     }
 

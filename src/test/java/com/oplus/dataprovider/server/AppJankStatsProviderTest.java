@@ -76,7 +76,7 @@ public class AppJankStatsProviderTest {
         context.sendBroadcast(new Intent("com.oplus.action.APP_JANK").putExtra("app_jank_event", jank("J-3", "wobble")));
         idle();
         final List<String> janks = provider.stopTracking("client").stream()
-                .map(j -> j.processName + ":" + j.uid).collect(Collectors.toList());
+                .map(j -> j.jankId + ":" + j.jankType).collect(Collectors.toList());
         provider.stop();
         idle();
 
