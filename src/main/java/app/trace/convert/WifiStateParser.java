@@ -20,7 +20,7 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
         TracePacket.Builder packet = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(event.timeMillis));
         WifiMetrics.Builder wifi = WifiMetrics.newBuilder();
 
-        switch (event.kind) {
+        switch (event.state) {
             case 0:
                 wifi.setState(WifiMetrics.State.DISABLING).setStateDescription("Disabling");
                 break;
@@ -39,15 +39,15 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
             // An unknown state id throws only in debuggable builds; release builds log it and
             // leave the state fields unset.
             default:
-                DebugLog.warn(TAG, "Not supported wifi state id: " + event.kind + ", may need to update.");
+                DebugLog.warn(TAG, "Not supported wifi state id: " + event.state + ", may need to update.");
                 if (SchedulerUtils.isDebuggable()) {
-                    throw new IllegalArgumentException("Unknown wifi state:" + event.kind);
+                    throw new IllegalArgumentException("Unknown wifi state:" + event.state);
                 }
                 break;
         }
 
         // AP states use ids 10 to 14, a separate range from the station states 0 to 4.
-        switch (event.value) {
+        switch (event.apState) {
             case 10:
                 wifi.setApState(WifiMetrics.ApState.AP_DISABLING).setApStateDescription("Disabling");
                 break;
@@ -66,9 +66,9 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
             // Same policy as above: throw when debuggable, otherwise log and continue without AP
             // state.
             default:
-                DebugLog.warn(TAG, "Not supported wifi ap state id: " + event.value + ", may need to update.");
+                DebugLog.warn(TAG, "Not supported wifi ap state id: " + event.apState + ", may need to update.");
                 if (SchedulerUtils.isDebuggable()) {
-                    throw new IllegalArgumentException("Unknown wifi ap state:" + event.value);
+                    throw new IllegalArgumentException("Unknown wifi ap state:" + event.apState);
                 }
                 break;
         }
@@ -76,10 +76,10 @@ public class WifiStateParser implements TraceBuilder.PacketConverter<WifiInfo> {
         if (event.details != null) {
             wifi.setConnectInfo(
                     WifiMetrics.ConnectInfo.newBuilder()
-                            .setFrequency(event.details.txCount)
-                            .setRssi(event.details.rxCount)
-                            .setLinkSpeed(Math.max(0, event.details.rxErrors))
-                            .setGeneration(event.details.txErrors)
+                            .setFrequency(event.details.frequency)
+                            .setRssi(event.details.rssi)
+                            .setLinkSpeed(Math.max(0, event.details.linkSpeed))
+                            .setGeneration(event.details.generation)
                             .build()
             );
         }

@@ -16,7 +16,7 @@ public class WifiStateParserTest {
     public void statesAndConnectInfo() {
         final WifiStateParser parser = new WifiStateParser();
         final WifiInfo enabled = new WifiInfo(3, 13);
-        enabled.details.rxErrors = -1;
+        enabled.details.linkSpeed = -1;
         final WifiMetrics connected = parser.toPacket(enabled).getWifiMetrics();
         assertEquals(WifiMetrics.State.ENABLED, connected.getState());
         assertEquals(WifiMetrics.ApState.AP_ENABLED, connected.getApState());

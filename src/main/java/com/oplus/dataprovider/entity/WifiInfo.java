@@ -5,18 +5,18 @@ import android.annotation.SuppressLint;
 import java.util.Objects;
 
 /**
- * details exists only for kind 3 and is null for every other kind.
+ * details exists only for state 3 and is null for every other state.
  */
 public class WifiInfo extends BaseEntity {
-    public final Counters details;
-    public final int kind;
-    public final int value;
+    public final ConnectInfo details;
+    public final int state;
+    public final int apState;
 
-    public static class Counters {
-        public int rxCount;
-        public int rxErrors;
-        public int txCount;
-        public int txErrors;
+    public static class ConnectInfo {
+        public int rssi;
+        public int linkSpeed;
+        public int frequency;
+        public int generation;
 
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -26,27 +26,27 @@ public class WifiInfo extends BaseEntity {
             } else if (obj.getClass() != getClass()) {
                 return false;
             } else {
-                Counters counters = (Counters) obj;
+                ConnectInfo connectInfo = (ConnectInfo) obj;
                 // Equality and hashCode use the same four counters, so they stay consistent.
-                return rxErrors == counters.rxErrors && txCount == counters.txCount && rxCount == counters.rxCount && txErrors == counters.txErrors;
+                return linkSpeed == connectInfo.linkSpeed && frequency == connectInfo.frequency && rssi == connectInfo.rssi && generation == connectInfo.generation;
             }
         }
 
         public int hashCode() {
-            return Objects.hash(rxCount, txCount, rxErrors, txErrors);
+            return Objects.hash(rssi, frequency, linkSpeed, generation);
         }
     }
 
     @SuppressLint("MissingPermission")
-    public WifiInfo(int eventType, int eventValue) {
-        kind = eventType;
-        value = eventValue;
-        if (eventType == 3) {
-            details = new Counters();
-            details.rxErrors = 0;
-            details.txCount = 0;
-            details.rxCount = 0;
-            details.txErrors = 0;
+    public WifiInfo(int wifiState, int wifiApState) {
+        state = wifiState;
+        apState = wifiApState;
+        if (wifiState == 3) {
+            details = new ConnectInfo();
+            details.linkSpeed = 0;
+            details.frequency = 0;
+            details.rssi = 0;
+            details.generation = 0;
             return;
         }
         details = null;

@@ -86,7 +86,7 @@ public class WifiStatsProvider {
     private static boolean isSameWifiInfo(WifiInfo a, WifiInfo b) {
         if (a == b) return true;
         if (a == null || b == null) return false;
-        return a.kind == b.kind && a.value == b.value && Objects.equals(a.details, b.details);
+        return a.state == b.state && a.apState == b.apState && Objects.equals(a.details, b.details);
     }
 
     public List<WifiInfo> readRecords(String taskId) {
@@ -94,22 +94,21 @@ public class WifiStatsProvider {
     }
 
     /**
-     * The entity's fields are reused: rxErrors holds link speed, txCount frequency, rxCount RSSI,
-     * and txErrors the Wi-Fi standard or generation. Connection details are filled in only in
-     * state 3 (enabled).
+     * The generation is the Wi-Fi standard where the platform has it. Connection details are
+     * filled in only in state 3 (enabled).
      */
     public WifiInfo queryWifiInfo() {
         int wifiState = this.wifiManager.getWifiState();
         int hotApState = this.wifiManager.getWifiApState();
-        WifiInfo memStats = new WifiInfo(wifiState, hotApState);
+        WifiInfo stats = new WifiInfo(wifiState, hotApState);
         if (wifiState == 3) {
             android.net.wifi.WifiInfo info = this.wifiManager.getConnectionInfo();
             if (info != null) {
-                memStats.details.rxErrors = info.getLinkSpeed();
-                memStats.details.txCount = info.getFrequency();
-                memStats.details.rxCount = info.getRssi();
+                stats.details.linkSpeed = info.getLinkSpeed();
+                stats.details.frequency = info.getFrequency();
+                stats.details.rssi = info.getRssi();
                 if (SchedulerUtils.supportsWifiStandard()) {
-                    memStats.details.txErrors = info.getWifiStandard();
+                    stats.details.generation = info.getWifiStandard();
                 } else {
                     try {
                         // On platforms without getWifiStandard, falls back to a reflective call to
@@ -117,7 +116,7 @@ public class WifiStatsProvider {
                         Class<?> WifiInfo = Class.forName("android.net.wifi.WifiInfo");
                         Method getter = WifiInfo.getDeclaredMethod("getWifiGeneration");
                         getter.setAccessible(true);
-                        memStats.details.txErrors = (Integer)getter.invoke(info);
+                        stats.details.generation = (Integer)getter.invoke(info);
                     } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException | ClassNotFoundException e) {
                         DebugLog.warnWithThrowable(TAG, "Failed to get wifi generation:", e);
                     }
@@ -125,7 +124,7 @@ public class WifiStatsProvider {
             }
         }
 
-        return memStats;
+        return stats;
     }
     /**
      * The started flag makes registering and unregistering idempotent. Calling either one twice
