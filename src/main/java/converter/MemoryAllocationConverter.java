@@ -10,8 +10,7 @@ import com.oplus.onetrace.trace.nano.MemoryInfoMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * One packet per sample of the alloc wait counters: minValue carries the "h" (high) delta and
- * maxValue the "l" (low) delta, as MemoryAllocationInfoProvider fills them.
+ * One packet per sample of the alloc wait counters.
  */
 public class MemoryAllocationConverter implements TraceBuilder.PacketConverter<LongRange> {
     @Override
@@ -19,8 +18,8 @@ public class MemoryAllocationConverter implements TraceBuilder.PacketConverter<L
         TracePacket.Builder packet = TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         MemoryAllocationMetrics allocation = MemoryAllocationMetrics.newBuilder()
-                .setAllocWaitHighTimes2(message.minValue)
-                .setAllocWaitLowTimes2(message.maxValue).build();
+                .setAllocWaitHighTimes2(message.highWaitTimes)
+                .setAllocWaitLowTimes2(message.lowWaitTimes).build();
         MemoryInfoMetrics memory = MemoryInfoMetrics.newBuilder()
                 .setMemoryAllocMetrics2(allocation).build();
         packet.setMemoryInfoMetrics(memory);

@@ -1,9 +1,9 @@
 package com.oplus.dataprovider.entity;
 
 /**
- * Both bounds start at 0; nothing here enforces minValue not being greater than maxValue.
+ * The high and low alloc wait counter deltas of one sample; both start at 0.
  */
 public class LongRange extends BaseEntity {
-    public long maxValue = 0;
-    public long minValue = 0;
+    public long lowWaitTimes = 0;
+    public long highWaitTimes = 0;
 }

@@ -86,12 +86,11 @@ public class MemoryAllocationInfoProvider implements Runnable {
         if (old == null || cur == null) {
             return false;
         }
-        return old.minValue == cur.minValue && old.maxValue == cur.maxValue;
+        return old.highWaitTimes == cur.highWaitTimes && old.lowWaitTimes == cur.lowWaitTimes;
     }
 
     /**
-     * Each call replaces lastCounters, so the next call measures from this reading. maxValue
-     * carries the "l" counter delta and minValue carries the "h" counter delta.
+     * Each call replaces lastCounters, so the next call measures from this reading.
      */
     private LongRange collectCounters() {
         ArrayMap<String, Long> counters = MemoryInfoUtils.readAllocWaitMemory(waitCounterKeys);
@@ -101,8 +100,8 @@ public class MemoryAllocationInfoProvider implements Runnable {
         // Declared as long so the default boxes to Long. An int literal would box to Integer and
         // fail the Long cast whenever a key is missing.
         long zero = 0;
-        stats.maxValue = ((Long) diff.getOrDefault("total_alloc_wait_l_cnt:", zero)).longValue();
-        stats.minValue = ((Long) diff.getOrDefault("total_alloc_wait_h_cnt:", zero)).longValue();
+        stats.lowWaitTimes = ((Long) diff.getOrDefault("total_alloc_wait_l_cnt:", zero)).longValue();
+        stats.highWaitTimes = ((Long) diff.getOrDefault("total_alloc_wait_h_cnt:", zero)).longValue();
         return stats;
     }
 

@@ -52,7 +52,7 @@ public class MemoryAllocationInfoProviderTest {
         provider.run();
 
         final List<String> records = provider.finishRecording("k").stream()
-                .map((LongRange r) -> r.minValue + "/" + r.maxValue).collect(Collectors.toList());
+                .map((LongRange r) -> r.highWaitTimes + "/" + r.lowWaitTimes).collect(Collectors.toList());
         provider.stopSampling();
         // high/low growth per sample; the second +2/+0 repeats the first and is dropped.
         assertEquals("[2/0, 0/3]", records.toString());
