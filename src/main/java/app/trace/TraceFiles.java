@@ -50,18 +50,18 @@ public class TraceFiles {
     }
 
     /**
-     * Despite its name, this deletes the three trace directories and reports whether all deletions
-     * succeeded; evaluation stops at the first failure, leaving later directories untouched.
+     * Deletes the three trace directories and reports whether all deletions succeeded; evaluation
+     * stops at the first failure, leaving later directories untouched.
      */
-    public static boolean hasTraceDirs(Context context) {
+    public static boolean deleteTraceDirs(Context context) {
         File persistTraceFolder = new File("/data/persist_log/backup/OTRTA");
 
         //the DCS folder
-        File serveceLogPath = new File("/data/persist_log/DCS/de/OTRTA");
+        File serviceLogPath = new File("/data/persist_log/DCS/de/OTRTA");
 
         File oplusTraceDir = new File(LogCleaner.getBaseDir(context), "OTRTA/manually_traces");
         return FileUtil.deleteRecursively(oplusTraceDir)
-                &&FileUtil.deleteRecursively(serveceLogPath)
+                &&FileUtil.deleteRecursively(serviceLogPath)
                 &&FileUtil.deleteRecursively(persistTraceFolder);
     }
 
@@ -222,8 +222,8 @@ public class TraceFiles {
         dumpDir(pw, persistTraceFolder, indent0, indenter, sizeLimit);
         pw.println();
 
-        final File serveceLogPath = new File("/data/persist_log/DCS/de/OTRTA");
-        dumpDir(pw, serveceLogPath, indent0, indenter, sizeLimit);
+        final File serviceLogPath = new File("/data/persist_log/DCS/de/OTRTA");
+        dumpDir(pw, serviceLogPath, indent0, indenter, sizeLimit);
         pw.println();
 
         final File oplusTraceDir = new File(LogCleaner.getBaseDir(context),

@@ -237,7 +237,7 @@ public class StatsManagerService extends Service
     }
 
     private Boolean clearTraceDirectory() {
-        return TraceFiles.hasTraceDirs(getApplicationContext());
+        return TraceFiles.deleteTraceDirs(getApplicationContext());
     }
 
     private LongTraceCollector createCollector(Context context,
