@@ -10,8 +10,7 @@ import oplus.producer.BatchSource;
 import java.util.List;
 
 /**
- * Memory clear results per mark. The log tag reads "KillAndFilterDataManager", which is shared
- * with the other class of that name.
+ * Memory clear results per mark. The log tag reads "KillAndFilterDataManager".
  */
 public class KillAndFilterStatsManager implements BatchSource<MemClearResult> {
 

@@ -32,8 +32,8 @@ import com.oplus.dataprovider.app.HoraeTemperatureManager;
 import com.oplus.dataprovider.app.IoChangeStatsManager;
 import com.oplus.dataprovider.app.IoStatsManager;
 import com.oplus.dataprovider.app.IoTaskStatsManager;
-import com.oplus.dataprovider.app.KernelStatsManager;
-import com.oplus.dataprovider.app.KillAndFilterDataManager;
+import com.oplus.dataprovider.app.BatteryStatsManager;
+import com.oplus.dataprovider.app.ApplicationMemoryDataManager;
 import com.oplus.dataprovider.app.KillAndFilterStatsManager;
 import com.oplus.dataprovider.app.LowMemoryKillerStatsManager;
 import com.oplus.dataprovider.app.MemoryAllocationStatsManager;
@@ -46,14 +46,14 @@ import com.oplus.dataprovider.app.NetworkTaskStatsManager;
 import com.oplus.dataprovider.app.NetworkTrafficManager;
 import com.oplus.dataprovider.app.PerformanceDataManager;
 import com.oplus.dataprovider.app.PhoneStatsManager;
-import com.oplus.dataprovider.app.PowerStatsManager;
+import com.oplus.dataprovider.app.GpsStatsManager;
 import com.oplus.dataprovider.app.SavePowerModeManager;
 import com.oplus.dataprovider.app.ScreenBrightnessStatsManager;
 import com.oplus.dataprovider.app.ScreenRefreshRateStatsManager;
-import com.oplus.dataprovider.app.ServiceLifecycleManager;
+import com.oplus.dataprovider.app.AppChangeStatsManager;
 import com.oplus.dataprovider.app.SlabInfoManager;
 import com.oplus.dataprovider.app.SystemPropertyStatsManager;
-import com.oplus.dataprovider.app.SystemStatsManager;
+import com.oplus.dataprovider.app.AppJankStatsManager;
 import com.oplus.dataprovider.app.TemperatureStatsManager;
 import com.oplus.dataprovider.app.ThermalControlStatsManager;
 import com.oplus.dataprovider.app.TimeKeeperManager;
@@ -422,10 +422,10 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                 };
                 break;
             case "gps":
-                manager = new DataCollector<GpsStatsRecord, PowerStatsManager>(type) {
+                manager = new DataCollector<GpsStatsRecord, GpsStatsManager>(type) {
                     @Override
-                    CollectorBuilder<PowerStatsManager> createBuilder() {
-                        return new CollectorBuilder<>(new PowerStatsManager(context))
+                    CollectorBuilder<GpsStatsManager> createBuilder() {
+                        return new CollectorBuilder<>(new GpsStatsManager(context))
                                 .withConfig(new GnssDataParser());
                     }
                 };
@@ -539,10 +539,10 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                 // isFeatureSupported(context) check on "kill_and_keep_stats", even though both
                 // types build on kill-and-filter managers.
                 manager = AthenaManager.isEnabled()
-                        ? new DataCollector<MemoryReport, KillAndFilterDataManager>(type) {
+                        ? new DataCollector<MemoryReport, ApplicationMemoryDataManager>(type) {
                     @Override
-                    CollectorBuilder<KillAndFilterDataManager> createBuilder() {
-                        return new CollectorBuilder<>(new KillAndFilterDataManager(context, 80))
+                    CollectorBuilder<ApplicationMemoryDataManager> createBuilder() {
+                        return new CollectorBuilder<>(new ApplicationMemoryDataManager(context, 80))
                                 .withConfig(new ApplicationMemoryConverter());
                     }
                 } : null;
@@ -561,10 +561,10 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                 } : null;
                 break;
             case "battery":
-                manager = new DataCollector<TypedData, KernelStatsManager>(type) {
+                manager = new DataCollector<TypedData, BatteryStatsManager>(type) {
                     @Override
-                    CollectorBuilder<KernelStatsManager> createBuilder() {
-                        return new CollectorBuilder<>(new KernelStatsManager(context, 600))
+                    CollectorBuilder<BatteryStatsManager> createBuilder() {
+                        return new CollectorBuilder<>(new BatteryStatsManager(context, 600))
                                 .withConfig(new BatteryConverter());
                     }
                 };
@@ -617,19 +617,19 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
                 };
                 break;
             case "app_change":
-                manager = new DataCollector<ConfigPayload, ServiceLifecycleManager>(type) {
+                manager = new DataCollector<ConfigPayload, AppChangeStatsManager>(type) {
                     @Override
-                    CollectorBuilder<ServiceLifecycleManager> createBuilder() {
-                        return new CollectorBuilder<>(new ServiceLifecycleManager(context))
+                    CollectorBuilder<AppChangeStatsManager> createBuilder() {
+                        return new CollectorBuilder<>(new AppChangeStatsManager(context))
                                 .withConfig(new AppSwitchConverter());
                     }
                 };
                 break;
             case "app_jank":
-                manager = new DataCollector<AppJankInfo, SystemStatsManager>(type) {
+                manager = new DataCollector<AppJankInfo, AppJankStatsManager>(type) {
                     @Override
-                    CollectorBuilder<SystemStatsManager> createBuilder() {
-                        return new CollectorBuilder<>(new SystemStatsManager(context, 300))
+                    CollectorBuilder<AppJankStatsManager> createBuilder() {
+                        return new CollectorBuilder<>(new AppJankStatsManager(context, 300))
                                 .withConfig(new JankEventConverter());
                     }
                 };
@@ -906,7 +906,7 @@ final class MetricStatsManagerCached implements DataCollector.CollectorCallback 
         writer.println(ModemMessageManager.isModemServiceRunning(context));
 
         writer.print("[Sub Battery stats]:");
-        writer.println(KernelStatsManager.isSupported());
+        writer.println(BatteryStatsManager.isSupported());
 
         writer.print("[Camera Message stats]:");
         writer.println(CameraMessageManager.isCameraAppPresent(context));

@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Memory reports per mark. remove starts tracking and queryPage stops it.
  */
-public class KillAndFilterDataManager implements BatchSource<MemoryReport> {
+public class ApplicationMemoryDataManager implements BatchSource<MemoryReport> {
 
     private final ApplicationMemoryDataProvider provider;
 
-    public KillAndFilterDataManager(Context context, int maxSize) {
+    public ApplicationMemoryDataManager(Context context, int maxSize) {
         provider = new ApplicationMemoryDataProvider(context, maxSize);
     }
 

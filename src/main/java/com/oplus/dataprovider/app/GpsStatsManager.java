@@ -12,17 +12,16 @@ import com.oplus.dataprovider.server.GpsStatsProvider;
 import java.util.List;
 
 /**
- * Despite its name, serves GPS stats records per page, with provider start and stop tied to the
- * lifecycle.
+ * Serves GPS stats records per page, with provider start and stop tied to the lifecycle.
  */
-public class PowerStatsManager extends BaseManager implements Lifecycle, BatchSource<GpsStatsRecord> {
+public class GpsStatsManager extends BaseManager implements Lifecycle, BatchSource<GpsStatsRecord> {
 
     private final static String tag = "z";
 
     private final GpsStatsProvider provider;
 
 
-    public PowerStatsManager(Context context) {
+    public GpsStatsManager(Context context) {
         provider = new GpsStatsProvider(context);
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Config records per mark, with lifecycle control over monitoring.
  */
-public class ServiceLifecycleManager extends BaseManager implements Lifecycle, BatchSource<ConfigPayload> {
+public class AppChangeStatsManager extends BaseManager implements Lifecycle, BatchSource<ConfigPayload> {
 
     /**
      * The tag is used as it stands in the debug log.
@@ -23,12 +23,12 @@ public class ServiceLifecycleManager extends BaseManager implements Lifecycle, B
 
     private final AppChangeStatsProvider provider;
 
-    public ServiceLifecycleManager(Context context) {
+    public AppChangeStatsManager(Context context) {
         // Uses a maxSize of 3000 by default.
         this(context, 3000);
     }
 
-    public ServiceLifecycleManager(Context context, int maxSize) {
+    public AppChangeStatsManager(Context context, int maxSize) {
         provider = new AppChangeStatsProvider(context, maxSize);
     }
 

@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Jank info per mark. No calls are logged here.
  */
-public class SystemStatsManager extends BaseManager implements Lifecycle, BatchSource<AppJankInfo> {
+public class AppJankStatsManager extends BaseManager implements Lifecycle, BatchSource<AppJankInfo> {
 
     private final AppJankStatsProvider provider;
 
-    public SystemStatsManager(Context context, int maxSize) {
+    public AppJankStatsManager(Context context, int maxSize) {
         provider = new AppJankStatsProvider(context, maxSize);
     }
 

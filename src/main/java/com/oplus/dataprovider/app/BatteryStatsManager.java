@@ -15,18 +15,18 @@ import java.util.List;
 /**
  * Typed data records per mark, with lifecycle control over the provider.
  */
-public class KernelStatsManager extends BaseManager implements Lifecycle, BatchSource<TypedData> {
+public class BatteryStatsManager extends BaseManager implements Lifecycle, BatchSource<TypedData> {
 
     private static final String TAG = "i";
 
     private final BatteryStatsProvider provider;
 
-    public KernelStatsManager(Context context, int maxSize) {
+    public BatteryStatsManager(Context context, int maxSize) {
         // Uses a recordDuration of 5000 by default.
         this(context, maxSize, 5000);
     }
 
-    public KernelStatsManager(Context context, int maxSize, long recordDuration) {
+    public BatteryStatsManager(Context context, int maxSize, long recordDuration) {
         provider = new BatteryStatsProvider(context, maxSize, recordDuration);
     }
 
