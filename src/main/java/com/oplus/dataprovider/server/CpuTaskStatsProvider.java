@@ -43,15 +43,13 @@ public class CpuTaskStatsProvider implements Runnable {
 
     private final long periodMillis;
     private final int topN;
-    private final int minCpuTimeMillis;
+    private final int minKeptTasks;
     private final long threshold;
     private final StatsTracker<EventLog> records;
 
     // The first entries are always kept; beyond that count only tasks above the threshold are added.
     private void addIfAboveThreshold(List taskList, CpuTaskRecord task) {
-        // Despite its name, minCpuTimeMillis is compared with the list size: the first
-        // minCpuTimeMillis tasks are always kept, later ones only when over the threshold.
-        if (taskList.size() < minCpuTimeMillis || task.isOverThreshold(threshold)) {
+        if (taskList.size() < minKeptTasks || task.isOverThreshold(threshold)) {
             taskList.add(task);
         }
     }
@@ -72,13 +70,13 @@ public class CpuTaskStatsProvider implements Runnable {
         }
     }
 
-    public CpuTaskStatsProvider(int maxSize, long periodMillis, int topN, int minCpuTimeMillis,
+    public CpuTaskStatsProvider(int maxSize, long periodMillis, int topN, int minKeptTasks,
             long threshold) {
         // Period is clamped to 5000..10000 ms; for example 2000 becomes 5000 and 20000 becomes
         // 10000.
         this.periodMillis = Math.max(Math.min(periodMillis, 10000), 5000);
         this.topN = topN;
-        this.minCpuTimeMillis = minCpuTimeMillis;
+        this.minKeptTasks = minKeptTasks;
         this.threshold = threshold;
         if (this.periodMillis != periodMillis) {
             DebugLog.warn(TAG, "Period should be in range [5000, 10000]");
