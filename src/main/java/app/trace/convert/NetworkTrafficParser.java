@@ -9,8 +9,7 @@ import com.oplus.onetrace.trace.nano.WifiTrafficMetrics;
 
 /**
  * Writes the device traffic of one sampling interval: kind 0 (mobile) as MobileTrafficMetrics,
- * kind 1 (Wi-Fi) as WifiTrafficMetrics. usedMem holds the received bytes, freeMem the sent bytes
- * and totalMem the interval in ms.
+ * kind 1 (Wi-Fi) as WifiTrafficMetrics.
  */
 public class NetworkTrafficParser implements TraceBuilder.PacketConverter<NetworkTrafficStats> {
     @Override
@@ -18,14 +17,14 @@ public class NetworkTrafficParser implements TraceBuilder.PacketConverter<Networ
         TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(ToolboxUtils.convertMillis(v.timeMillis));
         if (v.kind == 0) {
             builder.setMobileTrafficMetrics(MobileTrafficMetrics.newBuilder()
-                    .setInterval((int) v.totalMem)
-                    .setRxBytes(v.usedMem)
-                    .setTxBytes(v.freeMem));
+                    .setInterval((int) v.intervalMillis)
+                    .setRxBytes(v.rxBytes)
+                    .setTxBytes(v.txBytes));
         } else if (v.kind == 1) {
             builder.setWifiTrafficMetrics(WifiTrafficMetrics.newBuilder()
-                    .setInterval((int) v.totalMem)
-                    .setRxBytes(v.usedMem)
-                    .setTxBytes(v.freeMem));
+                    .setInterval((int) v.intervalMillis)
+                    .setRxBytes(v.rxBytes)
+                    .setTxBytes(v.txBytes));
         }
         return builder.build();
     }

@@ -152,24 +152,23 @@ public class NetworkTrafficProvider implements Runnable{
         }
 
         // Create and add a new NetworkTrafficStats instance for mobile network
-        NetworkTrafficStats mobileMemStats = new NetworkTrafficStats(TYPE_MOBILE);
-        // usedMem holds received bytes and freeMem holds sent bytes for the interval. totalMem
-        // holds the interval length in ms. For example, totals of 1500 against 1000 record 500.
-        mobileMemStats.usedMem = Math.max(0, currentRxBytes - lastMobileRxBytes);
-        mobileMemStats.freeMem = Math.max(0, currentTxBytes - lastMobileTxBytes);
-        mobileMemStats.totalMem = this.intervalMillis;
+        NetworkTrafficStats mobileStats = new NetworkTrafficStats(TYPE_MOBILE);
+        // Growth since the last sample: totals of 1500 against 1000 record 500.
+        mobileStats.rxBytes = Math.max(0, currentRxBytes - lastMobileRxBytes);
+        mobileStats.txBytes = Math.max(0, currentTxBytes - lastMobileTxBytes);
+        mobileStats.intervalMillis = this.intervalMillis;
 
         // Add mobile network usage to the buffer
-        buffer.record(mobileMemStats, null);
+        buffer.record(mobileStats, null);
 
         // Create and add a new NetworkTrafficStats instance for wi-fi network
-        NetworkTrafficStats wifiMemStats = new NetworkTrafficStats(TYPE_WIFI);
-        wifiMemStats.usedMem = Math.max(0, currentWifiRxBytes - lastWifiRxBytes);
-        wifiMemStats.freeMem = Math.max(0, currentWifiTxBytes - lastWifiTxBytes);
-        wifiMemStats.totalMem = this.intervalMillis;
+        NetworkTrafficStats wifiStats = new NetworkTrafficStats(TYPE_WIFI);
+        wifiStats.rxBytes = Math.max(0, currentWifiRxBytes - lastWifiRxBytes);
+        wifiStats.txBytes = Math.max(0, currentWifiTxBytes - lastWifiTxBytes);
+        wifiStats.intervalMillis = this.intervalMillis;
 
         // Add wi-Fi network usage to the buffer
-        buffer.record(wifiMemStats, null);
+        buffer.record(wifiStats, null);
 
         lastMobileRxBytes = currentRxBytes;
         lastMobileTxBytes = currentTxBytes;
