@@ -9,9 +9,8 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
  * Writes foreground-app switches as AppSwitchMetrics. A detail entry (type 2) gives the entered
- * package (summary), cold launch (enabled), pid (level), uid (count), version code (duration) and
- * version name (tag); a legacy entry (type 1) gives only the entered package (label). The package
- * left (title) is not written: the message builder offers no setter for it.
+ * package, cold launch, pid, uid and app version; a legacy entry (type 1) gives only the entered
+ * package. The package left is not written: the message builder offers no setter for it.
  */
 public class AppSwitchConverter implements TraceBuilder.PacketConverter<ConfigPayload> {
     @Override
@@ -19,16 +18,16 @@ public class AppSwitchConverter implements TraceBuilder.PacketConverter<ConfigPa
         AppSwitchMetrics.Builder metrics = AppSwitchMetrics.newBuilder();
         if (payload.detailInfo != null) {
             ConfigPayload.DetailInfo info = payload.detailInfo;
-            metrics.setEnterPackageName2(info.summary)
-                    .setIsColdLaunch2(info.enabled)
-                    .setProcessInfo2(ProcessInfo.newBuilder().setPid(info.level).setUid(info.count))
-                    .setAppVersionCode2(info.duration);
+            metrics.setEnterPackageName2(info.enterPackage)
+                    .setIsColdLaunch2(info.coldLaunch)
+                    .setProcessInfo2(ProcessInfo.newBuilder().setPid(info.pid).setUid(info.uid))
+                    .setAppVersionCode2(info.versionCode);
             // The version name is missing when the package lookup failed.
-            if (info.tag != null) {
-                metrics.setAppVersionName2(info.tag);
+            if (info.versionName != null) {
+                metrics.setAppVersionName2(info.versionName);
             }
         } else if (payload.legacyInfo != null) {
-            metrics.setEnterPackageName2(payload.legacyInfo.label);
+            metrics.setEnterPackageName2(payload.legacyInfo.enterPackage);
         }
         return TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(payload.timeMillis))

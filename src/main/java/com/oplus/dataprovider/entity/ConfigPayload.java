@@ -28,7 +28,7 @@ public class ConfigPayload extends BaseEntity {
     }
 
     public static class LegacyInfo {
-        public String label = "<Undefined>";
+        public String enterPackage = "<Undefined>";
 
         @Override
         public boolean equals(Object info) {
@@ -39,23 +39,23 @@ public class ConfigPayload extends BaseEntity {
                 return false;
             }
             LegacyInfo legacyInfo = (LegacyInfo) info;
-            return Objects.equals(label, legacyInfo.label);
+            return Objects.equals(enterPackage, legacyInfo.enterPackage);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(label);
+            return Objects.hash(enterPackage);
         }
     }
 
     public static class DetailInfo {
-        public int level;
-        public int count;
-        public String title = "<Undefined>";
-        public String summary = "<Undefined>";
-        public boolean enabled;
-        public long duration;
-        public String tag;
+        public int pid;
+        public int uid;
+        public String leftPackage = "<Undefined>";
+        public String enterPackage = "<Undefined>";
+        public boolean coldLaunch;
+        public long versionCode;
+        public String versionName;
 
         /**
          * Equality covers all seven fields, while hashCode below covers only five of them.
@@ -69,13 +69,13 @@ public class ConfigPayload extends BaseEntity {
                 return false;
             }
             DetailInfo detailInfo = (DetailInfo) info;
-            return enabled == detailInfo.enabled && level == detailInfo.level && count == detailInfo.count && Objects.equals(title, detailInfo.title) && Objects.equals(summary, detailInfo.summary) && duration == detailInfo.duration && Objects.equals(tag, detailInfo.tag);
+            return coldLaunch == detailInfo.coldLaunch && pid == detailInfo.pid && uid == detailInfo.uid && Objects.equals(leftPackage, detailInfo.leftPackage) && Objects.equals(enterPackage, detailInfo.enterPackage) && versionCode == detailInfo.versionCode && Objects.equals(versionName, detailInfo.versionName);
         }
 
         @Override
         public int hashCode() {
             // Equal objects still hash equally, because equals compares every field hashed here.
-            return Objects.hash(level, count, title, summary, enabled);
+            return Objects.hash(pid, uid, leftPackage, enterPackage, coldLaunch);
         }
     }
 }

@@ -41,11 +41,11 @@ public class AppChangeStatsProvider {
             String currentPackage = appEnterEvent.getTargetName();
             if (!this.excluded.contains(currentPackage)) {
                 ConfigPayload entry = new ConfigPayload(2);
-                entry.detailInfo.summary = currentPackage;
-                entry.detailInfo.title = this.lastPackage;
-                entry.detailInfo.enabled = appEnterEvent.isFirstStart();
-                entry.detailInfo.level = appEnterEvent.getPid();
-                entry.detailInfo.count = appEnterEvent.getUid();
+                entry.detailInfo.enterPackage = currentPackage;
+                entry.detailInfo.leftPackage = this.lastPackage;
+                entry.detailInfo.coldLaunch = appEnterEvent.isFirstStart();
+                entry.detailInfo.pid = appEnterEvent.getPid();
+                entry.detailInfo.uid = appEnterEvent.getUid();
                 // Package lookup is optional: on NameNotFoundException the entry is still recorded
                 // without duration and tag, which happens for the "<Unknown>" name.
                 try {
@@ -57,8 +57,8 @@ public class AppChangeStatsProvider {
                     } else {
                         info = AppChangeStatsProvider.this.packageManager.getPackageInfo(currentPackage, 0);
                     }
-                    entry.detailInfo.duration = info.getLongVersionCode();
-                    entry.detailInfo.tag = info.versionName;
+                    entry.detailInfo.versionCode = info.getLongVersionCode();
+                    entry.detailInfo.versionName = info.versionName;
                 } catch (PackageManager.NameNotFoundException ignored) {
                     DebugLog.warn("AppChangeStatsProvider", "Failed to get app version info :" + ignored);
                 }
