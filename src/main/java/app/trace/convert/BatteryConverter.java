@@ -9,7 +9,7 @@ import com.oplus.onetrace.trace.nano.BatteryMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Writes battery records as BatteryMetrics. count is the battery id (0 main, 1 sub). Basic info
+ * Writes battery records as BatteryMetrics. The battery id is 0 main, 1 sub. Basic info
  * gives level, temperature (tenths of a degree), voltage, health, plug type, fast charge (quick
  * charge) and the smart charge switch (extreme charge); extra info gives the current, which
  * also counts as the charging current while the battery status is charging.
@@ -38,25 +38,25 @@ public class BatteryConverter implements TraceBuilder.PacketConverter<TypedData>
     @Override
     public TracePacket toPacket(TypedData data) {
         BatteryMetrics.BatteryMetricsBuilder battery = BatteryMetrics.newBuilder()
-                .setBatteryId2(data.count);
+                .setBatteryId2(data.batteryId);
         TypedData.BasicInfo basic = data.basicInfo;
         if (basic != null) {
-            battery.setBatteryLevel2(basic.code)
-                    .setTemperature2(basic.lowest)
-                    .setVoltage2(basic.highest)
-                    .setQuickCharge2(basic.enabled)
-                    .setExtremeCharge2(basic.visible)
-                    .setChargingType2(toChargingType(basic.offset));
+            battery.setBatteryLevel2(basic.level)
+                    .setTemperature2(basic.temperature)
+                    .setVoltage2(basic.voltage)
+                    .setQuickCharge2(basic.fastCharge)
+                    .setExtremeCharge2(basic.chargeSwitch)
+                    .setChargingType2(toChargingType(basic.plugType));
             // A health value the trace does not know stays unset.
-            BatteryMetrics.HealthStatus health = BatteryMetrics.HealthStatus.forNumber(basic.step);
+            BatteryMetrics.HealthStatus health = BatteryMetrics.HealthStatus.forNumber(basic.health);
             if (health != null) {
                 battery.setHealth2(health);
             }
         }
         if (data.extraInfo != null) {
-            battery.setCurrent2(data.extraInfo.extra);
-            if (basic != null && basic.scale == BatteryManager.BATTERY_STATUS_CHARGING) {
-                battery.setChargingCurrent2(data.extraInfo.extra);
+            battery.setCurrent2(data.extraInfo.current);
+            if (basic != null && basic.status == BatteryManager.BATTERY_STATUS_CHARGING) {
+                battery.setChargingCurrent2(data.extraInfo.current);
             }
         }
         return TracePacket.newBuilder()

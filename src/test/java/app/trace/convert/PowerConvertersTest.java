@@ -29,17 +29,17 @@ public class PowerConvertersTest {
     @Test
     public void batteryChargingCurrentOnlyWhileChargingAndUnknownHealthUnset() {
         final TypedData data = new TypedData(3, 0);
-        data.basicInfo.scale = BatteryManager.BATTERY_STATUS_DISCHARGING;
-        data.basicInfo.step = 42;
-        data.extraInfo.extra = -500;
+        data.basicInfo.status = BatteryManager.BATTERY_STATUS_DISCHARGING;
+        data.basicInfo.health = 42;
+        data.extraInfo.current = -500;
         BatteryMetrics battery = new BatteryConverter().toPacket(data).getBatteryMetrics();
         assertEquals(-500, battery.getCurrent());
         assertFalse(battery.hasChargingCurrent());
         assertFalse(battery.hasHealth());
         assertEquals(BatteryMetrics.ChargingType.BATTERY, battery.getChargingType());
 
-        data.basicInfo.scale = BatteryManager.BATTERY_STATUS_CHARGING;
-        data.basicInfo.offset = BatteryManager.BATTERY_PLUGGED_WIRELESS;
+        data.basicInfo.status = BatteryManager.BATTERY_STATUS_CHARGING;
+        data.basicInfo.plugType = BatteryManager.BATTERY_PLUGGED_WIRELESS;
         battery = new BatteryConverter().toPacket(data).getBatteryMetrics();
         assertEquals(-500, battery.getChargingCurrent());
         assertEquals(BatteryMetrics.ChargingType.WIRELESS, battery.getChargingType());

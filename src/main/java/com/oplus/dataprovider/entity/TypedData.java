@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public final class TypedData extends BaseEntity {
     public final BasicInfo basicInfo;
-    public final int count;
+    public final int batteryId;
     public final int dataType;
     public final ExtraInfo extraInfo;
 
-    public TypedData(int dataType, int count) {
+    public TypedData(int dataType, int batteryId) {
         this.dataType = dataType;
         // A type that fails the support check against 3 throws instead of building an empty
         // object.
         if (BitUtils.isSupported(dataType, 3L)) {
-            this.count = count;
+            this.batteryId = batteryId;
             this.basicInfo = BitUtils.hasFlag(dataType, 1) ? new BasicInfo() : null;
             this.extraInfo = BitUtils.hasFlag(dataType, 2) ? new ExtraInfo() : null;
             return;
@@ -28,30 +28,30 @@ public final class TypedData extends BaseEntity {
     }
 
     public static class BasicInfo {
-        public int code = -1;
-        public boolean enabled = false;
-        public int highest = -1;
+        public int level = -1;
+        public boolean fastCharge = false;
+        public int voltage = -1;
         /**
-         * lowest starts at Integer.MIN_VALUE while highest starts at -1.
+         * temperature starts at Integer.MIN_VALUE while voltage starts at -1.
          */
-        public int lowest = Integer.MIN_VALUE;
-        public int offset = 0;
-        public int scale = 1;
-        public int step = 1;
-        public boolean visible = false;
+        public int temperature = Integer.MIN_VALUE;
+        public int plugType = 0;
+        public int status = 1;
+        public int health = 1;
+        public boolean chargeSwitch = false;
 
         /**
          * Copies all eight fields, the same set used by equals and hashCode.
          */
         public void copyFrom(BasicInfo basicInfo) {
-            this.code = basicInfo.code;
-            this.lowest = basicInfo.lowest;
-            this.highest = basicInfo.highest;
-            this.scale = basicInfo.scale;
-            this.step = basicInfo.step;
-            this.offset = basicInfo.offset;
-            this.enabled = basicInfo.enabled;
-            this.visible = basicInfo.visible;
+            this.level = basicInfo.level;
+            this.temperature = basicInfo.temperature;
+            this.voltage = basicInfo.voltage;
+            this.status = basicInfo.status;
+            this.health = basicInfo.health;
+            this.plugType = basicInfo.plugType;
+            this.fastCharge = basicInfo.fastCharge;
+            this.chargeSwitch = basicInfo.chargeSwitch;
         }
 
         public boolean equals(Object obj) {
@@ -62,26 +62,26 @@ public final class TypedData extends BaseEntity {
                 return false;
             }
             BasicInfo basicInfo = (BasicInfo) obj;
-            return this.code == basicInfo.code && this.lowest == basicInfo.lowest && this.highest == basicInfo.highest && this.scale == basicInfo.scale && this.step == basicInfo.step && this.offset == basicInfo.offset && this.enabled == basicInfo.enabled && this.visible == basicInfo.visible;
+            return this.level == basicInfo.level && this.temperature == basicInfo.temperature && this.voltage == basicInfo.voltage && this.status == basicInfo.status && this.health == basicInfo.health && this.plugType == basicInfo.plugType && this.fastCharge == basicInfo.fastCharge && this.chargeSwitch == basicInfo.chargeSwitch;
         }
 
         public int hashCode() {
-            return Objects.hash(Integer.valueOf(this.code), Integer.valueOf(this.lowest), Integer.valueOf(this.highest), Integer.valueOf(this.scale), Integer.valueOf(this.step), Integer.valueOf(this.offset), Boolean.valueOf(this.enabled), Boolean.valueOf(this.visible));
+            return Objects.hash(Integer.valueOf(this.level), Integer.valueOf(this.temperature), Integer.valueOf(this.voltage), Integer.valueOf(this.status), Integer.valueOf(this.health), Integer.valueOf(this.plugType), Boolean.valueOf(this.fastCharge), Boolean.valueOf(this.chargeSwitch));
         }
     }
 
     public static class ExtraInfo {
-        public int extra = 0;
+        public int current = 0;
 
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
-            return obj != null && getClass() == obj.getClass() && this.extra == ((ExtraInfo) obj).extra;
+            return obj != null && getClass() == obj.getClass() && this.current == ((ExtraInfo) obj).current;
         }
 
         public int hashCode() {
-            return Objects.hash(Integer.valueOf(this.extra));
+            return Objects.hash(Integer.valueOf(this.current));
         }
     }
 }

@@ -55,7 +55,7 @@ public class BatteryStatsProvider {
                 if (fastCharging != BatteryStatsProvider.this.fastCharging) {
                     TypedData data = new TypedData(1, 0);
                     if (infoCache.fillFromCache(data)) {
-                        data.basicInfo.enabled = fastCharging;
+                        data.basicInfo.fastCharge = fastCharging;
                         infoCache.storeInfo(data);
                     }
                     BatteryStatsProvider.this.fastCharging = fastCharging;
@@ -92,7 +92,7 @@ public class BatteryStatsProvider {
                 // With reset, the info is stored even when nothing was cached. The other basic
                 // fields then keep whatever a new TypedData holds.
                 if (infoCache.fillFromCache(data) || reset) {
-                    data.basicInfo.visible = charging;
+                    data.basicInfo.chargeSwitch = charging;
                     infoCache.storeInfo(data);
                 }
             }
@@ -108,9 +108,9 @@ public class BatteryStatsProvider {
      */
     private TypedData parseSubBatteryInfo(Map<String, Integer> bundle) {
         TypedData data = new TypedData(1, 1);
-        data.basicInfo.highest = bundle.getOrDefault("sub_voltage", -1);
-        data.basicInfo.code = bundle.getOrDefault("sub_soc", -1);
-        data.basicInfo.lowest = bundle.getOrDefault("sub_temperature", Integer.MIN_VALUE);
+        data.basicInfo.voltage = bundle.getOrDefault("sub_voltage", -1);
+        data.basicInfo.level = bundle.getOrDefault("sub_soc", -1);
+        data.basicInfo.temperature = bundle.getOrDefault("sub_temperature", Integer.MIN_VALUE);
         return data;
     }
 
@@ -136,7 +136,7 @@ public class BatteryStatsProvider {
 
     private void reportCurrent() {
         TypedData data = new TypedData(2, 0);
-        data.extraInfo.extra = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+        data.extraInfo.current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
         // There is no comparator, so equal consecutive readings each add an entry.
         batteryRecords.record(data, null);
     }
@@ -150,7 +150,7 @@ public class BatteryStatsProvider {
         // sub current
         TypedData data = new TypedData(2, 1);
         // A missing sub_current is recorded as 0.
-        data.extraInfo.extra = (int) bundle.getOrDefault("sub_current", 0);
+        data.extraInfo.current = (int) bundle.getOrDefault("sub_current", 0);
         batteryRecords.record(data, null);
 
         // sub voltage, soc, temperature
@@ -166,13 +166,13 @@ public class BatteryStatsProvider {
     }
 
     private void fillBatteryInfo(Intent intent, TypedData data){
-        data.basicInfo.code = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        data.basicInfo.scale = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
-        data.basicInfo.lowest = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.MIN_VALUE);
-        data.basicInfo.highest = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
-        data.basicInfo.step = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
-        data.basicInfo.offset = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
-        data.basicInfo.enabled = fastCharging;
+        data.basicInfo.level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        data.basicInfo.status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
+        data.basicInfo.temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.MIN_VALUE);
+        data.basicInfo.voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
+        data.basicInfo.health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
+        data.basicInfo.plugType = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        data.basicInfo.fastCharge = fastCharging;
     }
 
     /**
@@ -182,7 +182,7 @@ public class BatteryStatsProvider {
     public TypedData getCurrentBatteryInfo() {
         TypedData data = new TypedData(3, 0);
         infoCache.fillFromCache(data);
-        data.extraInfo.extra = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+        data.extraInfo.current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
         return data;
     }
 
@@ -251,7 +251,7 @@ public class BatteryStatsProvider {
     }
 
     /**
-     * Holds the latest BasicInfo per slot, keyed by TypedData.count (0 main, 1 sub), and records
+     * Holds the latest BasicInfo per slot, keyed by TypedData.batteryId (0 main, 1 sub), and records
      * into the tracker only when the slot's value changes.
      */
     private static class BatteryInfoCache {
@@ -289,7 +289,7 @@ public class BatteryStatsProvider {
 
             synchronized (infoByType) {
                 // The slot is chosen by count, not by dataType.
-                TypedData.BasicInfo cached = infoByType.get(data.count);
+                TypedData.BasicInfo cached = infoByType.get(data.batteryId);
                 if (cached != null) {
                     // Values are copied into data's own basicInfo, so the caller edits its own
                     // object.
@@ -304,7 +304,7 @@ public class BatteryStatsProvider {
             checkType(data.dataType);
 
             synchronized (infoByType) {
-                int type = data.count;
+                int type = data.batteryId;
                 // Depends on BasicInfo.equals: an unchanged value is neither stored again nor
                 // recorded again.
                 if (isSameInfo(type, data.basicInfo)) {

@@ -72,7 +72,7 @@ public class BatteryStatsProviderTest {
     }
 
     private List<TypedData> battery(List<TypedData> records, int id) {
-        return records.stream().filter(d -> d.dataType == 1 && d.count == id).collect(Collectors.toList());
+        return records.stream().filter(d -> d.dataType == 1 && d.batteryId == id).collect(Collectors.toList());
     }
 
     @Test
@@ -89,13 +89,13 @@ public class BatteryStatsProviderTest {
         final List<TypedData> main = battery(provider.stopTracking("k"), 0);
         assertEquals(3, main.size());
         for (TypedData data : main) {
-            assertEquals(50, data.basicInfo.code);
-            assertEquals(BatteryManager.BATTERY_PLUGGED_USB, data.basicInfo.offset);
+            assertEquals(50, data.basicInfo.level);
+            assertEquals(BatteryManager.BATTERY_PLUGGED_USB, data.basicInfo.plugType);
         }
         assertEquals(List.of(false, true, true),
-                main.stream().map(d -> d.basicInfo.enabled).collect(Collectors.toList()));
+                main.stream().map(d -> d.basicInfo.fastCharge).collect(Collectors.toList()));
         assertEquals(List.of(false, false, true),
-                main.stream().map(d -> d.basicInfo.visible).collect(Collectors.toList()));
+                main.stream().map(d -> d.basicInfo.chargeSwitch).collect(Collectors.toList()));
     }
 
     @Test
@@ -111,8 +111,8 @@ public class BatteryStatsProviderTest {
         batteryChanged(54);
 
         final List<TypedData> sub = battery(provider.stopTracking("k"), 1);
-        assertEquals(List.of(64, 70), sub.stream().map(d -> d.basicInfo.code).collect(Collectors.toList()));
-        assertEquals(List.of(3900, 3950), sub.stream().map(d -> d.basicInfo.highest).collect(Collectors.toList()));
-        assertEquals(List.of(280, 285), sub.stream().map(d -> d.basicInfo.lowest).collect(Collectors.toList()));
+        assertEquals(List.of(64, 70), sub.stream().map(d -> d.basicInfo.level).collect(Collectors.toList()));
+        assertEquals(List.of(3900, 3950), sub.stream().map(d -> d.basicInfo.voltage).collect(Collectors.toList()));
+        assertEquals(List.of(280, 285), sub.stream().map(d -> d.basicInfo.temperature).collect(Collectors.toList()));
     }
 }
