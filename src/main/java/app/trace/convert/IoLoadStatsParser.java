@@ -7,8 +7,7 @@ import com.oplus.onetrace.trace.nano.IoLoadStatsMetrics;
 import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
- * Writes one IO load sample. The provider stores the pgpgin delta in pssBytes, the pgpgout delta
- * in rssBytes and the virtual TLC buffer usage in count.
+ * Writes one IO load sample.
  */
 public class IoLoadStatsParser implements TraceBuilder.PacketConverter<IoLoadInfo> {
     @Override
@@ -17,9 +16,9 @@ public class IoLoadStatsParser implements TraceBuilder.PacketConverter<IoLoadInf
                 .setTimestamp(ToolboxUtils.convertMillis(info.timeMillis));
 
         builder.setIoLoadStatsMetrics(IoLoadStatsMetrics.newBuilder()
-                .setPgpgin(info.pssBytes)
-                .setPgpgout(info.rssBytes)
-                .setVirtualTLCBufferUsage(info.count));
+                .setPgpgin(info.pgpgin)
+                .setPgpgout(info.pgpgout)
+                .setVirtualTLCBufferUsage(info.tlcBufferUsage));
         return builder.build();
     }
 }

@@ -1,10 +1,11 @@
 package com.oplus.dataprovider.entity;
 
 /**
- * A plain holder whose counts and sizes start at zero until set.
+ * One IO load sample: the pgpgin and pgpgout deltas and the virtual TLC buffer usage, each zero
+ * until set.
  */
 public class IoLoadInfo extends BaseEntity {
-    public int count;
-    public long pssBytes;
-    public long rssBytes;
+    public int tlcBufferUsage;
+    public long pgpgin;
+    public long pgpgout;
 }

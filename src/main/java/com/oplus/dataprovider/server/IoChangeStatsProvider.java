@@ -24,7 +24,6 @@ import app.toolbox.ToolboxUtils;
 
 /**
  * Samples per-interval pgpgin and pgpgout changes from /proc/vmstat plus a buffer usage value.
- * They are stored in the pssBytes, rssBytes and count fields of IoLoadInfo.
  */
 public class IoChangeStatsProvider implements Runnable {
     // Decides whether two samples are the same
@@ -81,26 +80,25 @@ public class IoChangeStatsProvider implements Runnable {
         // Samples match only when all three fields are equal.
         return (a == b)
                 || ((a != null) && (b != null)
-                && (a.pssBytes == b.pssBytes)
-                && (a.rssBytes == b.rssBytes)
-                && (a.count == b.count));
+                && (a.pgpgin == b.pgpgin)
+                && (a.pgpgout == b.pgpgout)
+                && (a.tlcBufferUsage == b.tlcBufferUsage));
     }
 
 
     private IoLoadInfo readSample() {
         ArrayMap<String, Long> countsMap = readVmstat();
-        IoLoadInfo memorySample = new IoLoadInfo();
+        IoLoadInfo sample = new IoLoadInfo();
         // calculate the differences between the cumulative values and assign values to countsMap
         computeDeltas(countsMap);
-        // The pgpgin delta goes into pssBytes and the pgpgout delta goes into rssBytes.
-        memorySample.pssBytes = countsMap.getOrDefault("pgpgin", -1L);
-        memorySample.rssBytes = countsMap.getOrDefault("pgpgout", -1L);
+        sample.pgpgin = countsMap.getOrDefault("pgpgin", -1L);
+        sample.pgpgout = countsMap.getOrDefault("pgpgout", -1L);
 
-        // Read the size of TLC buffer and assign a value to the sample.count
+        // Read the size of TLC buffer and assign a value to the sample.tlcBufferUsage
         final String vtcsTempUsePath =
                 "/sys/devices/platform/soc/112b0000.ufshci/virtualtlcbuff";
-        memorySample.count = ProcInfoReader.getVirtualTlcBufferUsage(vtcsTempUsePath);
-        return memorySample;
+        sample.tlcBufferUsage = ProcInfoReader.getVirtualTlcBufferUsage(vtcsTempUsePath);
+        return sample;
     }
 
     private ArrayMap<String, Long> readVmstat() {

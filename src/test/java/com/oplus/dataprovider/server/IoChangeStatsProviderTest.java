@@ -41,9 +41,9 @@ public class IoChangeStatsProviderTest {
 
         assertEquals(1, samples.size());
         final IoLoadInfo sample = samples.get(0);
-        // pssBytes/rssBytes hold the pgpgin/pgpgout growth since start, not the totals.
-        assertTrue(sample.pssBytes >= 0 && sample.pssBytes <= pgpginAfter - pgpginBefore);
-        assertTrue(sample.rssBytes >= 0 && sample.rssBytes <= pgpgoutAfter - pgpgoutBefore);
-        assertEquals(-1, sample.count);
+        // pgpgin/pgpgout hold the growth since start, not the totals.
+        assertTrue(sample.pgpgin >= 0 && sample.pgpgin <= pgpginAfter - pgpginBefore);
+        assertTrue(sample.pgpgout >= 0 && sample.pgpgout <= pgpgoutAfter - pgpgoutBefore);
+        assertEquals(-1, sample.tlcBufferUsage);
     }
 }
