@@ -8,10 +8,8 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 
 /**
  * Writes one radio snapshot as TelephonyMetrics: the number of active SIM cards and one
- * SimCardInfo per subscription. TelephonyInfoProvider keeps the readings of a card in its
- * CellSignal as type = subscription id, subId = network type, cellId = call state, slotIndex =
- * data connection state and simState = SIM state. Every state is written with a description
- * taken from the matching enum of the message, "UNKNOWN" when the enum has no such value.
+ * SimCardInfo per subscription. Every state is written with a description taken from the
+ * matching enum of the message, "UNKNOWN" when the enum has no such value.
  */
 public class TelephonyConverter implements TraceBuilder.PacketConverter<RadioInfo> {
 
@@ -73,13 +71,13 @@ public class TelephonyConverter implements TraceBuilder.PacketConverter<RadioInf
         for (int i = 0; i < info.cellSignals.size(); i++) {
             RadioInfo.CellSignal signal = info.cellSignals.valueAt(i);
             TelephonyMetrics.SimCardInfo.Builder card = TelephonyMetrics.SimCardInfo.newBuilder()
-                    .setSimId(signal.type)
-                    .setPhoneNetworkType(signal.subId)
-                    .setNetworkTypeDescription(describe(TelephonyMetrics.NetworkType.forNumber(signal.subId)))
-                    .setPhoneCallState(signal.cellId)
-                    .setCallStateDescription(describe(TelephonyMetrics.CallState.forNumber(signal.cellId)))
-                    .setDataConnectionState(signal.slotIndex)
-                    .setConnectionStateDescription(describe(TelephonyMetrics.ConnectionState.forNumber(signal.slotIndex)))
+                    .setSimId(signal.subscriptionId)
+                    .setPhoneNetworkType(signal.networkType)
+                    .setNetworkTypeDescription(describe(TelephonyMetrics.NetworkType.forNumber(signal.networkType)))
+                    .setPhoneCallState(signal.callState)
+                    .setCallStateDescription(describe(TelephonyMetrics.CallState.forNumber(signal.callState)))
+                    .setDataConnectionState(signal.dataState)
+                    .setConnectionStateDescription(describe(TelephonyMetrics.ConnectionState.forNumber(signal.dataState)))
                     .setSimCardState(signal.simState)
                     .setSimStateDescription(describe(TelephonyMetrics.SimState.forNumber(signal.simState)));
             if (signal.nrSignal != null) {

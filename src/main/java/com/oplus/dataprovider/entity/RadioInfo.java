@@ -22,9 +22,9 @@ public class RadioInfo extends BaseEntity {
      * and equality compares both with null-safe equals.
      */
     public static class CellSignal {
-        public int type;
+        public int subscriptionId;
 
-        public int subId;
+        public int networkType;
 
         /**
          * simState holds a TelephonyManager.SimState constant.
@@ -32,9 +32,9 @@ public class RadioInfo extends BaseEntity {
         @TelephonyManager.SimState
         public int simState;
 
-        public int slotIndex;
+        public int dataState;
 
-        public int cellId;
+        public int callState;
 
         public NrSignal nrSignal = null;
 
@@ -52,19 +52,19 @@ public class RadioInfo extends BaseEntity {
                 return false;
             }
             CellSignal that = (CellSignal) o;
-            if (this.type != that.type) {
+            if (this.subscriptionId != that.subscriptionId) {
                 return false;
             }
-            if (this.subId != that.subId) {
+            if (this.networkType != that.networkType) {
                 return false;
             }
             if (this.simState != that.simState) {
                 return false;
             }
-            if (this.slotIndex != that.slotIndex) {
+            if (this.dataState != that.dataState) {
                 return false;
             }
-            if (this.cellId != that.cellId) {
+            if (this.callState != that.callState) {
                 return false;
             }
             if (!Objects.equals(this.nrSignal, that.nrSignal)) {
@@ -76,8 +76,9 @@ public class RadioInfo extends BaseEntity {
         @Override
         public int hashCode() {
             return Objects.hash(new Object[] {
-                    Integer.valueOf(this.type), Integer.valueOf(this.subId), Integer.valueOf(this.simState),
-                    Integer.valueOf(this.slotIndex), Integer.valueOf(this.cellId), this.nrSignal, this.lteSignal
+                    Integer.valueOf(this.subscriptionId), Integer.valueOf(this.networkType),
+                    Integer.valueOf(this.simState), Integer.valueOf(this.dataState),
+                    Integer.valueOf(this.callState), this.nrSignal, this.lteSignal
             });
         }
     }

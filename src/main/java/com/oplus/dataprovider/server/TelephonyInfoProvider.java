@@ -153,25 +153,25 @@ public class TelephonyInfoProvider {
             return;
         }
         RadioInfo.CellSignal signal = new RadioInfo.CellSignal();
-        signal.type = subInfo.getSubscriptionId();
+        signal.subscriptionId = subInfo.getSubscriptionId();
         // Values are read by subscription id; a subscription whose listener never registered
         // stores null here.
-        signal.cellId = this.callStates.get(signal.type);
-        signal.subId = this.telephonyManager.getNetworkType(signal.type);
+        signal.callState = this.callStates.get(signal.subscriptionId);
+        signal.networkType = this.telephonyManager.getNetworkType(signal.subscriptionId);
         signal.simState = this.telephonyManager.getSimState(slotIndex);
-        signal.slotIndex = this.dataStates.get(signal.type);
+        signal.dataState = this.dataStates.get(signal.subscriptionId);
 
-        SignalStrength signalStrength = this.signalStrengths.get(signal.type);
+        SignalStrength signalStrength = this.signalStrengths.get(signal.subscriptionId);
         if (signalStrength != null) {
             fillSignalStrength(signalStrength, signal);
         }
-        ServiceState serviceState = this.serviceStates.get(signal.type);
+        ServiceState serviceState = this.serviceStates.get(signal.subscriptionId);
         // NR service details are filled only when the NR state is non-zero.
         if (serviceState != null && serviceState.getNrState() != 0) {
             fillServiceState(serviceState, signal);
         }
-        outInfo.cellSignals.put(signal.type, signal);
-        DebugLog.info(logTag, "onDataConnectionStateChanged sim connection = " + signal.slotIndex);
+        outInfo.cellSignals.put(signal.subscriptionId, signal);
+        DebugLog.info(logTag, "onDataConnectionStateChanged sim connection = " + signal.dataState);
     }
 
     private void fillServiceState(ServiceState serviceState, RadioInfo.CellSignal outSignal) {
