@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One packet per IO task sample, with one task entry for each log entry. The provider stores the
- * read bytes in startMs and the written bytes in endMs.
+ * One packet per IO task sample, with one task entry for each log entry.
  */
 public class IoTaskConverter implements TraceBuilder.PacketConverter<ActionLog> {
     @Override
@@ -28,8 +27,8 @@ public class IoTaskConverter implements TraceBuilder.PacketConverter<ActionLog> 
                     .setPid(entry.pid).setUid(entry.uid).setProcessName(entry.name)
                     .addAllPackageName(entry.tags);
             tasks.add(IoTaskInfoMetrics.newBuilder().setProcessInfo(p.build())
-                    .setReadBytes(entry.startMs)
-                    .setWriteBytes(entry.endMs)
+                    .setReadBytes(entry.readBytes)
+                    .setWriteBytes(entry.writeBytes)
                     .build());
         }
 

@@ -14,15 +14,15 @@ public class ActionLog extends BaseEntity {
      * Empty or null name and label become "<Unknown>". The tags list is stored by reference, not
      * copied.
      */
-    public void addEntry(int pid, String name, int uid, String label, List<String> tags, long startMs, long endMs) {
+    public void addEntry(int pid, String name, int uid, String label, List<String> tags, long readBytes, long writeBytes) {
         LogEntry entry = new LogEntry();
         entry.pid = pid;
         entry.uid = uid;
         entry.tags = tags;
         entry.name = TextUtils.isEmpty(name) ? "<Unknown>" : name;
         entry.label = TextUtils.isEmpty(label) ? "<Unknown>" : label;
-        entry.startMs = startMs;
-        entry.endMs = endMs;
+        entry.readBytes = readBytes;
+        entry.writeBytes = writeBytes;
         entries.add(entry);
     }
 
@@ -40,8 +40,8 @@ public class ActionLog extends BaseEntity {
     public static class LogEntry {
         public int pid;
         public int uid;
-        public long startMs;
-        public long endMs;
+        public long readBytes;
+        public long writeBytes;
         public String name;
         public String label;
         public List<String> tags;

@@ -53,8 +53,8 @@ public class IoTaskStatsProviderTest {
                 Arrays.asList(entries.get(0).pid, entries.get(1).pid, entries.get(2).pid));
         final ActionLog.LogEntry mid = entries.get(1);
         assertEquals("mid-task", mid.name);
-        assertEquals(300, mid.startMs);
-        assertEquals(100, mid.endMs);
+        assertEquals(300, mid.readBytes);
+        assertEquals(100, mid.writeBytes);
         // The package comes from the uid; a uid without a name is unknown.
         assertEquals("com.example", mid.label);
         assertEquals("<Unknown>", entries.get(0).label);
