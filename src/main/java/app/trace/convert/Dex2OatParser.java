@@ -12,19 +12,19 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 public class Dex2OatParser implements TraceBuilder.PacketConverter<Dex2OatRecord> {
     @Override
     public TracePacket toPacket(Dex2OatRecord s) {
-        // The timestamp is timeMillis minus endTime, then converted; both must share a unit for
+        // The timestamp is timeMillis minus executeTime, then converted; both must share a unit for
         // the difference to make sense.
         TracePacket.Builder builder = TracePacket.newBuilder().setTimestamp(
-                ToolboxUtils.convertMillis(s.timeMillis - s.endTime));
+                ToolboxUtils.convertMillis(s.timeMillis - s.executeTime));
 
         builder.setDexToOatMetrics(Dex2OATMetrics.newBuilder()
-                .setProcessId2(s.startTime)
-                .setExecuteTime2(s.endTime)
-                .setCpuLoadTime2(s.durationMs)
-                .setTriggerReason2(s.processName)
-                .setVerify2(s.threadName)
-                .setResult2(s.state)
-                .setDexPath2(s.reason));
+                .setProcessId2(s.pid)
+                .setExecuteTime2(s.executeTime)
+                .setCpuLoadTime2(s.cpuTime)
+                .setTriggerReason2(s.triggerReason)
+                .setVerify2(s.compilerFilter)
+                .setResult2(s.result)
+                .setDexPath2(s.dexPath));
 
         return builder.build();
     }

@@ -4,19 +4,19 @@ import java.util.Objects;
 
 public class Dex2OatRecord extends BaseEntity {
 
-    public long startTime;
+    public long pid;
 
-    public long endTime;
+    public long executeTime;
 
-    public long durationMs;
+    public long cpuTime;
 
-    public String processName;
+    public String triggerReason;
 
-    public String threadName;
+    public String compilerFilter;
 
-    public String state;
+    public String result;
 
-    public String reason;
+    public String dexPath;
 
     /**
      * Equality includes timeMillis, so two records with the same fields but different capture
@@ -37,30 +37,30 @@ public class Dex2OatRecord extends BaseEntity {
         if (timeMillis != that.timeMillis) {
             return false;
         }
-        if (this.startTime != that.startTime) {
+        if (this.pid != that.pid) {
             return false;
         }
-        if (this.endTime != that.endTime) {
+        if (this.executeTime != that.executeTime) {
             return false;
         }
-        if (this.durationMs != that.durationMs) {
+        if (this.cpuTime != that.cpuTime) {
             return false;
         }
-        if (!Objects.equals(this.processName, that.processName)) {
+        if (!Objects.equals(this.triggerReason, that.triggerReason)) {
             return false;
         }
-        if (!Objects.equals(this.threadName, that.threadName)) {
+        if (!Objects.equals(this.compilerFilter, that.compilerFilter)) {
             return false;
         }
-        if (!Objects.equals(this.state, that.state)) {
+        if (!Objects.equals(this.result, that.result)) {
             return false;
         }
-        return Objects.equals(this.reason, that.reason);
+        return Objects.equals(this.dexPath, that.dexPath);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(timeMillis, startTime, endTime, durationMs, processName, threadName, state, reason);
+        return Objects.hash(timeMillis, pid, executeTime, cpuTime, triggerReason, compilerFilter, result, dexPath);
     }
 
 }

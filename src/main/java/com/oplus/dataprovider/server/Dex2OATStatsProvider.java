@@ -130,28 +130,28 @@ public class Dex2OATStatsProvider {
         if (nameValue.length != 2) return;
         switch (nameValue[0]) {
             case "path":
-                session.reason = nameValue[1];
+                session.dexPath = nameValue[1];
                 break;
             case "cpt":
-                session.durationMs = Long.parseLong(nameValue[1]);
+                session.cpuTime = Long.parseLong(nameValue[1]);
                 break;
             case "time":
                 session.timeMillis = Long.parseLong(nameValue[1]);
                 break;
             case "alt":
-                session.endTime = Long.parseLong(nameValue[1]);
+                session.executeTime = Long.parseLong(nameValue[1]);
                 break;
             case "pid":
-                session.startTime = Long.parseLong(nameValue[1]);
+                session.pid = Long.parseLong(nameValue[1]);
                 break;
             case "flt":
-                session.threadName = nameValue[1];
+                session.compilerFilter = nameValue[1];
                 break;
             case "rea":
-                session.processName = nameValue[1];
+                session.triggerReason = nameValue[1];
                 break;
             case "rlt":
-                session.state = nameValue[1];
+                session.result = nameValue[1];
                 break;
             default:
                 String msg = "Failed to parse info:[" + nameValue[0] + ", " + nameValue[1] + "]";

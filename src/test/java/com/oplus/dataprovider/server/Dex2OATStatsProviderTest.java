@@ -66,7 +66,7 @@ public class Dex2OATStatsProviderTest {
         }
 
         assertEquals(Arrays.asList("/a.apk", "/b.apk"), provider.takeTrackedList("k", false).stream()
-                .map(record -> record.reason).sorted().collect(Collectors.toList()));
+                .map(record -> record.dexPath).sorted().collect(Collectors.toList()));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class Dex2OATStatsProviderTest {
         }
 
         assertEquals(Arrays.asList("/a.apk"), provider.takeTrackedList("k", false).stream()
-                .map(record -> record.reason).collect(Collectors.toList()));
+                .map(record -> record.dexPath).collect(Collectors.toList()));
     }
 
     @Test
