@@ -10,18 +10,17 @@ import com.oplus.onetrace.trace.nano.TracePacket;
 /**
  * Writes one audio activity record as AudioStreamMetrics. Only the parts present in the
  * FeatureSet (by its mask) are written: basic gives the active streams and the processes playing
- * audio, cpu/io/net/gpu/memory give the super volume settings for call, music, alarm, ring and
- * notification.
+ * audio, the others the super volume settings.
  */
 public class AudioStreamConverter implements TraceBuilder.PacketConverter<FeatureSet> {
     @Override
     public TracePacket toPacket(FeatureSet v) {
         AudioStreamMetrics.Builder metrics = AudioStreamMetrics.newBuilder();
         if (v.basic != null) {
-            metrics.setMusicActive(v.basic.primaryFlag)
-                    .setVoiceCallActive(v.basic.secondaryFlag)
-                    .setAlarmActive(v.basic.tertiaryFlag)
-                    .setRingActive(v.basic.quaternaryFlag);
+            metrics.setMusicActive(v.basic.musicActive)
+                    .setVoiceCallActive(v.basic.voiceCallActive)
+                    .setAlarmActive(v.basic.alarmActive)
+                    .setRingActive(v.basic.ringActive);
             // packages is null when the audio HAL reported no active pids.
             if (v.basic.packages != null) {
                 for (String name : v.basic.packages) {
@@ -29,20 +28,20 @@ public class AudioStreamConverter implements TraceBuilder.PacketConverter<Featur
                 }
             }
         }
-        if (v.cpu != null) {
-            metrics.setSuperVolumeCallActive(v.cpu.enabled);
+        if (v.superVolumeCall != null) {
+            metrics.setSuperVolumeCallActive(v.superVolumeCall.enabled);
         }
-        if (v.io != null) {
-            metrics.setSuperVolumeMusicActive(v.io.enabled);
+        if (v.superVolumeMusic != null) {
+            metrics.setSuperVolumeMusicActive(v.superVolumeMusic.enabled);
         }
-        if (v.net != null) {
-            metrics.setSuperVolumeAlarmActive(v.net.enabled);
+        if (v.superVolumeAlarm != null) {
+            metrics.setSuperVolumeAlarmActive(v.superVolumeAlarm.enabled);
         }
-        if (v.gpu != null) {
-            metrics.setSuperVolumeRingActive(v.gpu.enabled);
+        if (v.superVolumeRing != null) {
+            metrics.setSuperVolumeRingActive(v.superVolumeRing.enabled);
         }
-        if (v.memory != null) {
-            metrics.setSuperVolumeNotificationActive(v.memory.enabled);
+        if (v.superVolumeNotification != null) {
+            metrics.setSuperVolumeNotificationActive(v.superVolumeNotification.enabled);
         }
         return TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(v.timeMillis))

@@ -7,18 +7,19 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Each bit of mask creates one feature object: 1 basic, 2 cpu, 4 io, 8 net, 16 gpu, 32 memory.
+ * Each bit of mask creates one feature object: 1 basic, then the super volume switches 2 call,
+ * 4 music, 8 alarm, 16 ring and 32 notification.
  * Unset bits leave the field null. The feature objects compare by value, so two sets with equal
  * features match in the provider's change check.
  */
 public class FeatureSet extends BaseEntity {
     public int mask;
     public BasicFeatures basic;
-    public CpuFeature cpu;
-    public IoFeature io;
-    public NetFeature net;
-    public GpuFeature gpu;
-    public MemoryFeature memory;
+    public SuperVolumeCall superVolumeCall;
+    public SuperVolumeMusic superVolumeMusic;
+    public SuperVolumeAlarm superVolumeAlarm;
+    public SuperVolumeRing superVolumeRing;
+    public SuperVolumeNotification superVolumeNotification;
 
     /**
      * For example, mask 5 creates basic and io and leaves the other four null.
@@ -26,28 +27,28 @@ public class FeatureSet extends BaseEntity {
     public FeatureSet(int mask) {
         this.mask = mask;
         basic = null;
-        cpu = null;
-        io = null;
-        net = null;
-        gpu = null;
-        memory = null;
+        superVolumeCall = null;
+        superVolumeMusic = null;
+        superVolumeAlarm = null;
+        superVolumeRing = null;
+        superVolumeNotification = null;
         if (BitUtils.hasFlag(mask, 1)) {
             basic = new BasicFeatures();
         }
         if (BitUtils.hasFlag(this.mask, 2)) {
-            cpu = new CpuFeature();
+            superVolumeCall = new SuperVolumeCall();
         }
         if (BitUtils.hasFlag(this.mask, 4)) {
-            io = new IoFeature();
+            superVolumeMusic = new SuperVolumeMusic();
         }
         if (BitUtils.hasFlag(this.mask, 8)) {
-            net = new NetFeature();
+            superVolumeAlarm = new SuperVolumeAlarm();
         }
         if (BitUtils.hasFlag(this.mask, 16)) {
-            gpu = new GpuFeature();
+            superVolumeRing = new SuperVolumeRing();
         }
         if (BitUtils.hasFlag(this.mask, 32)) {
-            memory = new MemoryFeature();
+            superVolumeNotification = new SuperVolumeNotification();
         }
     }
 
@@ -56,10 +57,10 @@ public class FeatureSet extends BaseEntity {
      */
     public static class BasicFeatures {
         public List<String> packages = new ArrayList<>();
-        public boolean primaryFlag = false;
-        public boolean secondaryFlag = false;
-        public boolean tertiaryFlag = false;
-        public boolean quaternaryFlag = false;
+        public boolean musicActive = false;
+        public boolean voiceCallActive = false;
+        public boolean alarmActive = false;
+        public boolean ringActive = false;
 
         public BasicFeatures() {
         }
@@ -71,23 +72,23 @@ public class FeatureSet extends BaseEntity {
                 return false;
             }
             BasicFeatures that = (BasicFeatures) o;
-            return primaryFlag == that.primaryFlag
-                    && secondaryFlag == that.secondaryFlag
-                    && tertiaryFlag == that.tertiaryFlag
-                    && quaternaryFlag == that.quaternaryFlag
+            return musicActive == that.musicActive
+                    && voiceCallActive == that.voiceCallActive
+                    && alarmActive == that.alarmActive
+                    && ringActive == that.ringActive
                     && Objects.equals(packages, that.packages);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(packages, primaryFlag, secondaryFlag, tertiaryFlag, quaternaryFlag);
+            return Objects.hash(packages, musicActive, voiceCallActive, alarmActive, ringActive);
         }
     }
 
-    public static class MemoryFeature {
+    public static class SuperVolumeNotification {
         public boolean enabled = false;
 
-        public MemoryFeature() {
+        public SuperVolumeNotification() {
         }
 
         @Override
@@ -96,7 +97,7 @@ public class FeatureSet extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            return enabled == ((MemoryFeature) o).enabled;
+            return enabled == ((SuperVolumeNotification) o).enabled;
         }
 
         @Override
@@ -105,10 +106,10 @@ public class FeatureSet extends BaseEntity {
         }
     }
 
-    public static class GpuFeature {
+    public static class SuperVolumeRing {
         public boolean enabled = false;
 
-        public GpuFeature() {
+        public SuperVolumeRing() {
         }
 
         @Override
@@ -117,7 +118,7 @@ public class FeatureSet extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            return enabled == ((GpuFeature) o).enabled;
+            return enabled == ((SuperVolumeRing) o).enabled;
         }
 
         @Override
@@ -126,10 +127,10 @@ public class FeatureSet extends BaseEntity {
         }
     }
 
-    public static class NetFeature {
+    public static class SuperVolumeAlarm {
         public boolean enabled = false;
 
-        public NetFeature() {
+        public SuperVolumeAlarm() {
         }
 
         @Override
@@ -138,7 +139,7 @@ public class FeatureSet extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            return enabled == ((NetFeature) o).enabled;
+            return enabled == ((SuperVolumeAlarm) o).enabled;
         }
 
         @Override
@@ -147,10 +148,10 @@ public class FeatureSet extends BaseEntity {
         }
     }
 
-    public static class IoFeature {
+    public static class SuperVolumeMusic {
         public boolean enabled = false;
 
-        public IoFeature() {
+        public SuperVolumeMusic() {
         }
 
         @Override
@@ -159,7 +160,7 @@ public class FeatureSet extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            return enabled == ((IoFeature) o).enabled;
+            return enabled == ((SuperVolumeMusic) o).enabled;
         }
 
         @Override
@@ -168,10 +169,10 @@ public class FeatureSet extends BaseEntity {
         }
     }
 
-    public static class CpuFeature {
+    public static class SuperVolumeCall {
         public boolean enabled = false;
 
-        public CpuFeature() {
+        public SuperVolumeCall() {
         }
 
         @Override
@@ -180,7 +181,7 @@ public class FeatureSet extends BaseEntity {
             if (o == null || o.getClass() != getClass()) {
                 return false;
             }
-            return enabled == ((CpuFeature) o).enabled;
+            return enabled == ((SuperVolumeCall) o).enabled;
         }
 
         @Override

@@ -111,7 +111,7 @@ public class AudioActiveStatsProvider {
                 FeatureSet state = new FeatureSet(2);
                 // Only the exact string "1" counts as enabled; null or any other value means
                 // disabled.
-                Objects.requireNonNull(state.cpu).enabled = "1".equals(value);
+                Objects.requireNonNull(state.superVolumeCall).enabled = "1".equals(value);
                 recorder.record(state, ACTIVE_STATE_COMPARATOR);
             }
         };
@@ -119,7 +119,7 @@ public class AudioActiveStatsProvider {
             @Override
             public void onSettingChanged(String value) {
                 FeatureSet state = new FeatureSet(4);
-                Objects.requireNonNull(state.io).enabled = "1".equals(value);
+                Objects.requireNonNull(state.superVolumeMusic).enabled = "1".equals(value);
                 recorder.record(state, ACTIVE_STATE_COMPARATOR);
             }
         };
@@ -127,7 +127,7 @@ public class AudioActiveStatsProvider {
             @Override
             public void onSettingChanged(String value) {
                 FeatureSet state = new FeatureSet(8);
-                Objects.requireNonNull(state.net).enabled = "1".equals(value);
+                Objects.requireNonNull(state.superVolumeAlarm).enabled = "1".equals(value);
                 recorder.record(state, ACTIVE_STATE_COMPARATOR);
             }
         };
@@ -135,7 +135,7 @@ public class AudioActiveStatsProvider {
             @Override
             public void onSettingChanged(String value) {
                 FeatureSet state = new FeatureSet(16);
-                Objects.requireNonNull(state.gpu).enabled = "1".equals(value);
+                Objects.requireNonNull(state.superVolumeRing).enabled = "1".equals(value);
                 recorder.record(state, ACTIVE_STATE_COMPARATOR);
             }
         };
@@ -143,7 +143,7 @@ public class AudioActiveStatsProvider {
             @Override
             public void onSettingChanged(String value) {
                 FeatureSet state = new FeatureSet(32);
-                Objects.requireNonNull(state.memory).enabled = "1".equals(value);
+                Objects.requireNonNull(state.superVolumeNotification).enabled = "1".equals(value);
                 recorder.record(state, ACTIVE_STATE_COMPARATOR);
             }
         };
@@ -164,11 +164,11 @@ public class AudioActiveStatsProvider {
         // snapshot even when the shared fields match.
         return state1.mask == state2.mask
                 && Objects.equals(state1.basic, state2.basic)
-                && Objects.equals(state1.cpu, state2.cpu)
-                && Objects.equals(state1.io, state2.io)
-                && Objects.equals(state1.net, state2.net)
-                && Objects.equals(state1.gpu, state2.gpu)
-                && Objects.equals(state1.memory, state2.memory);
+                && Objects.equals(state1.superVolumeCall, state2.superVolumeCall)
+                && Objects.equals(state1.superVolumeMusic, state2.superVolumeMusic)
+                && Objects.equals(state1.superVolumeAlarm, state2.superVolumeAlarm)
+                && Objects.equals(state1.superVolumeRing, state2.superVolumeRing)
+                && Objects.equals(state1.superVolumeNotification, state2.superVolumeNotification);
     }
 
     /**
@@ -215,27 +215,27 @@ public class AudioActiveStatsProvider {
         // Mask 63 covers all six parts, basic plus the five settings parts set one by one by the
         // observers.
         FeatureSet state = new FeatureSet(63);
-        Objects.requireNonNull(state.basic).primaryFlag =
+        Objects.requireNonNull(state.basic).musicActive =
                 AudioSystem.isStreamActive(AudioManager.STREAM_MUSIC, 0);
-        Objects.requireNonNull(state.basic).secondaryFlag =
+        Objects.requireNonNull(state.basic).voiceCallActive =
                 AudioSystem.isStreamActive(AudioManager.STREAM_VOICE_CALL, 0);
-        Objects.requireNonNull(state.basic).quaternaryFlag =
+        Objects.requireNonNull(state.basic).ringActive =
                 AudioSystem.isStreamActive(AudioManager.STREAM_RING, 0);
-        Objects.requireNonNull(state.basic).tertiaryFlag =
+        Objects.requireNonNull(state.basic).alarmActive =
                 AudioSystem.isStreamActive(AudioManager.STREAM_ALARM, 0);
         Objects.requireNonNull(state.basic).packages = getActiveAudioPids();
         // All five reads share one try, so a missing setting leaves it and every later setting at
         // their default.
         try {
-            Objects.requireNonNull(state.cpu).enabled = Settings.System.getInt(contentResolver,
+            Objects.requireNonNull(state.superVolumeCall).enabled = Settings.System.getInt(contentResolver,
                     "super_volume_call") == 1;
-            Objects.requireNonNull(state.io).enabled = Settings.System.getInt(contentResolver,
+            Objects.requireNonNull(state.superVolumeMusic).enabled = Settings.System.getInt(contentResolver,
                     "super_volume_music_speaker") == 1;
-            Objects.requireNonNull(state.net).enabled = Settings.System.getInt(contentResolver,
+            Objects.requireNonNull(state.superVolumeAlarm).enabled = Settings.System.getInt(contentResolver,
                     "super_volume_alarm_speaker") == 1;
-            Objects.requireNonNull(state.gpu).enabled = Settings.System.getInt(contentResolver,
+            Objects.requireNonNull(state.superVolumeRing).enabled = Settings.System.getInt(contentResolver,
                     "super_volume_ring_speaker") == 1;
-            Objects.requireNonNull(state.memory).enabled = Settings.System.getInt(contentResolver,
+            Objects.requireNonNull(state.superVolumeNotification).enabled = Settings.System.getInt(contentResolver,
                     "super_volume_notification_speaker") == 1;
         } catch (Settings.SettingNotFoundException ignore) {
             DebugLog.debug("AudioActiveStatsProvider", "The super volume settings is not found!");

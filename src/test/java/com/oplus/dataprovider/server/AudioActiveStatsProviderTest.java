@@ -22,8 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class AudioActiveStatsProviderTest {
 
     private static String describe(FeatureSet set) {
-        return set.mask + "=" + (set.cpu != null ? set.cpu.enabled : set.io != null ? set.io.enabled
-                : set.net != null ? set.net.enabled : set.gpu != null ? set.gpu.enabled : set.memory.enabled);
+        return set.mask + "=" + (set.superVolumeCall != null ? set.superVolumeCall.enabled
+                : set.superVolumeMusic != null ? set.superVolumeMusic.enabled
+                : set.superVolumeAlarm != null ? set.superVolumeAlarm.enabled
+                : set.superVolumeRing != null ? set.superVolumeRing.enabled
+                : set.superVolumeNotification.enabled);
     }
 
     @Test
