@@ -19,9 +19,9 @@ public class MemoryRecycleConverter implements TraceBuilder.PacketConverter<Memo
         TracePacket.Builder packet = TracePacket.newBuilder()
                 .setTimestamp(ToolboxUtils.convertMillis(message.timeMillis));
         MemoryRecycleMetrics recycle = MemoryRecycleMetrics.newBuilder()
-                .setCompactStall(message.rxBytes)
-                .setAllocStallMovable(message.txBytes)
-                .setAllocStallNormal(message.totalBytes).build();
+                .setCompactStall(message.compactStall)
+                .setAllocStallMovable(message.allocStallMovable)
+                .setAllocStallNormal(message.allocStallNormal).build();
         MemoryInfoMetrics memory = MemoryInfoMetrics.newBuilder()
                 .setMemoryRecycleMetrics2(recycle).build();
         packet.setMemoryInfoMetrics(memory);

@@ -1,14 +1,14 @@
 package com.oplus.dataprovider.entity;
 
 /**
- * The counters start at zero. The byte-named fields carry /proc/vmstat deltas: rxBytes
- * compact_stall, txBytes allocstall_movable and totalBytes allocstall_normal.
+ * The /proc/vmstat compact_stall, allocstall_movable and allocstall_normal deltas of one sample;
+ * the counters start at zero.
  */
 public class MemoryRecycleInfo extends BaseEntity {
 
-    public long rxBytes = 0;
+    public long compactStall = 0;
 
-    public long txBytes = 0;
+    public long allocStallMovable = 0;
 
-    public long totalBytes = 0;
+    public long allocStallNormal = 0;
 }

@@ -52,9 +52,9 @@ public class MemoryRecycleInfoProvider implements Runnable {
     private static boolean isSameSnapshot(MemoryRecycleInfo lhs, MemoryRecycleInfo rhs) {
         return (lhs == rhs)
                 || ((lhs != null) && (rhs != null)
-                && (lhs.totalBytes == rhs.totalBytes)
-                && (lhs.txBytes == rhs.txBytes)
-                && (lhs.rxBytes == rhs.rxBytes)
+                && (lhs.allocStallNormal == rhs.allocStallNormal)
+                && (lhs.allocStallMovable == rhs.allocStallMovable)
+                && (lhs.compactStall == rhs.compactStall)
                 && true);
     }
 
@@ -68,9 +68,9 @@ public class MemoryRecycleInfoProvider implements Runnable {
 
         final MemoryRecycleInfo snapshot = new MemoryRecycleInfo();
         // Keys missing from either read give 0 rather than failing.
-        snapshot.rxBytes = diff.getOrDefault("compact_stall", 0L);
-        snapshot.txBytes = diff.getOrDefault("allocstall_movable", 0L);
-        snapshot.totalBytes = diff.getOrDefault("allocstall_normal", 0L);
+        snapshot.compactStall = diff.getOrDefault("compact_stall", 0L);
+        snapshot.allocStallMovable = diff.getOrDefault("allocstall_movable", 0L);
+        snapshot.allocStallNormal = diff.getOrDefault("allocstall_normal", 0L);
 
         return snapshot;
     }
