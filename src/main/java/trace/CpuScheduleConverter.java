@@ -16,9 +16,9 @@ public class CpuScheduleConverter implements TraceBuilder.PacketConverter<TimeSa
         // Only the packet timestamp is converted. The start, CPU and end times are copied
         // unchanged.
         CpuScheduleInfoMetrics.Builder schedule = CpuScheduleInfoMetrics.newBuilder()
-                .setSwitchContextCount(message.startTime)
-                .setHardIqrCount(message.cpuTime)
-                .setSoftIqrCount(message.endTime);
+                .setSwitchContextCount(message.contextSwitches)
+                .setHardIqrCount(message.hardIrqs)
+                .setSoftIqrCount(message.softIrqs);
         packet.setCpuScheduleInfoMetrics(schedule);
         return packet.build();
     }

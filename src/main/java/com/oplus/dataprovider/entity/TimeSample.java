@@ -1,11 +1,11 @@
 package com.oplus.dataprovider.entity;
 
 /**
- * The three times are in unspecified units.
+ * The context switch, hard irq and soft irq counts of one /proc/irqinfo sample.
  */
 public class TimeSample extends BaseEntity {
 
-    public long startTime;
-    public long endTime;
-    public long cpuTime;
+    public long contextSwitches;
+    public long softIrqs;
+    public long hardIrqs;
 }

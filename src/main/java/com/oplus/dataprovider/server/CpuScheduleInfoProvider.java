@@ -37,9 +37,9 @@ public class CpuScheduleInfoProvider implements Runnable {
         if (left == right) return true;
         if (left == null || right == null) return false;
         
-        return left.cpuTime == right.cpuTime
-                && left.endTime == right.endTime
-                && left.startTime == right.startTime;
+        return left.hardIrqs == right.hardIrqs
+                && left.softIrqs == right.softIrqs
+                && left.contextSwitches == right.contextSwitches;
     }
 
     private TimeSample readIrqInfo() {
@@ -56,20 +56,20 @@ public class CpuScheduleInfoProvider implements Runnable {
                 // throws at parse time and is not caught here.
                 String[] parts = line.split("\\s+");
 
-                long newStartCounts = Long.parseLong(parts[0]);
-                long newCpuCounts = Long.parseLong(parts[1]);
-                long newEndCounts = Long.parseLong(parts[2]);
+                long newContextSwitches = Long.parseLong(parts[0]);
+                long newHardIrqs = Long.parseLong(parts[1]);
+                long newSoftIrqs = Long.parseLong(parts[2]);
 
                 // Report the growth since the previous read
-                timeSample.startTime = newStartCounts - lastCounts[0];
-                timeSample.cpuTime = newCpuCounts - lastCounts[1];
-                timeSample.endTime = newEndCounts - lastCounts[2];
+                timeSample.contextSwitches = newContextSwitches - lastCounts[0];
+                timeSample.hardIrqs = newHardIrqs - lastCounts[1];
+                timeSample.softIrqs = newSoftIrqs - lastCounts[2];
 
                 // Every line updates the baseline, so with several lines the sample holds only the
                 // last line's growth.
-                lastCounts[0] = newStartCounts;
-                lastCounts[1] = newCpuCounts;
-                lastCounts[2] = newEndCounts;
+                lastCounts[0] = newContextSwitches;
+                lastCounts[1] = newHardIrqs;
+                lastCounts[2] = newSoftIrqs;
             }
             DebugLog.debug("CpuScheduleInfoProvider", "getCpuScheduleInfo : " + timeSample);
         } catch (IOException e) {
