@@ -24,14 +24,14 @@ public class CameraSensorParser implements TraceBuilder.PacketConverter<TypedVal
                 return builder.build();
             }
             CameraSensorMetrics.Builder b = CameraSensorMetrics.newBuilder()
-                    .setSensorId2(obj.label)
+                    .setSensorId2(obj.cameraId)
                     .setCameraOn2(obj.active)
-                    .setLensFacing2(CameraSensorMetrics.LensFacing.fromNumber(obj.extraCode))
-                    .setPhysicalCameraNum2(obj.priority);
+                    .setLensFacing2(CameraSensorMetrics.LensFacing.fromNumber(obj.lensFacing))
+                    .setPhysicalCameraNum2(obj.physicalCameraCount);
             // The calling package is optional and set only when present (a close carries none);
             // the other fields are copied without null checks.
-            if (obj.detail != null) {
-                b.setCallingPkg2(obj.detail);
+            if (obj.callingPackage != null) {
+                b.setCallingPkg2(obj.callingPackage);
             }
             builder.setCameraSensorMetrics(b);
         }

@@ -61,7 +61,7 @@ public class CameraDataParserTest {
         // camera and camera_sensor share one converter slot for TypedValue: whichever was
         // registered first must write sensor states and camera settings alike.
         final TypedValue sensor = new TypedValue(1);
-        sensor.stateInfo.label = "3";
+        sensor.stateInfo.cameraId = "3";
         sensor.stateInfo.active = true;
         final TypedValue fps = new TypedValue(4);
         fps.levelValue.level = 60;

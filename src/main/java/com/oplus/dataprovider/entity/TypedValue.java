@@ -31,7 +31,7 @@ public class TypedValue extends BaseEntity {
             case 1:
                 StateInfo newStateInfo = new StateInfo();
                 this.stateInfo = newStateInfo;
-                newStateInfo.label = "undefined";
+                newStateInfo.cameraId = "undefined";
                 this.stateInfo.active = false;
                 return;
             case 2:
@@ -122,10 +122,10 @@ public class TypedValue extends BaseEntity {
      */
     public static class StateInfo {
         public boolean active;
-        public String detail;
-        public String label;
-        public int priority;
-        public int extraCode;
+        public String callingPackage;
+        public String cameraId;
+        public int physicalCameraCount;
+        public int lensFacing;
 
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -135,11 +135,11 @@ public class TypedValue extends BaseEntity {
                 return false;
             }
             StateInfo stateInfo = (StateInfo) obj;
-            return Objects.equals(this.label, stateInfo.label) && this.active == stateInfo.active && this.priority == stateInfo.priority;
+            return Objects.equals(this.cameraId, stateInfo.cameraId) && this.active == stateInfo.active && this.physicalCameraCount == stateInfo.physicalCameraCount;
         }
 
         public int hashCode() {
-            return Objects.hash(this.label, Boolean.valueOf(this.active), Integer.valueOf(this.priority));
+            return Objects.hash(this.cameraId, Boolean.valueOf(this.active), Integer.valueOf(this.physicalCameraCount));
         }
     }
 

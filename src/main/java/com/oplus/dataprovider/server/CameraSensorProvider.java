@@ -46,7 +46,7 @@ public class CameraSensorProvider {
             TypedValue info = CameraSensorProvider.this.buildCameraInfo(cameraId, false);
             // The opening package is kept in detail, so reopening by another app counts as a new
             // state.
-            info.stateInfo.detail = packageId;
+            info.stateInfo.callingPackage = packageId;
             CameraSensorProvider.this.records.record(info, CameraSensorProvider.comparator);
         }
 
@@ -72,7 +72,7 @@ public class CameraSensorProvider {
     @SuppressLint({"NewApi"})
     private TypedValue buildCameraInfo(String cameraId, boolean closed) {
         TypedValue info = new TypedValue(1);
-        info.stateInfo.label = cameraId;
+        info.stateInfo.cameraId = cameraId;
         info.stateInfo.active = !closed;
         fillCharacteristics(info.stateInfo);
         return info;
@@ -94,20 +94,20 @@ public class CameraSensorProvider {
     }
 
     /**
-     * Unknown characteristics give priority 0 and extraCode -1; -1 also stands for a missing
-     * LENS_FACING.
+     * Unknown characteristics give physicalCameraCount 0 and lensFacing -1; -1 also stands for a
+     * missing LENS_FACING.
      */
     private void fillCharacteristics(TypedValue.StateInfo outInfo) {
-        CameraCharacteristics chars = CameraCharacteristicsCache.getCharacteristics(this.cameraManager, outInfo.label);
+        CameraCharacteristics chars = CameraCharacteristicsCache.getCharacteristics(this.cameraManager, outInfo.cameraId);
         if (chars == null) {
-            outInfo.priority = 0;
-            outInfo.extraCode = -1;
+            outInfo.physicalCameraCount = 0;
+            outInfo.lensFacing = -1;
             return;
         }
-        // Priority holds the number of physical cameras; a non-logical camera yields 0.
-        outInfo.priority = chars.getPhysicalCameraIds().size();
+        // A non-logical camera yields 0.
+        outInfo.physicalCameraCount = chars.getPhysicalCameraIds().size();
         Integer lensFacing = chars.get(CameraCharacteristics.LENS_FACING);
-        outInfo.extraCode = lensFacing != null ? lensFacing : -1;
+        outInfo.lensFacing = lensFacing != null ? lensFacing : -1;
     }
 
     public List<TypedValue> queryRecords(String name) {

@@ -58,8 +58,9 @@ public class CameraSensorProviderTest {
 
         final List<TypedValue> records = provider.stopTracking("k");
         assertEquals("[151 true com.example.a 2 1, 151 false null 2 1, 159 true com.example.b 0 -1]",
-                records.stream().map(v -> v.stateInfo.label + " " + v.stateInfo.active + " "
-                        + v.stateInfo.detail + " " + v.stateInfo.priority + " " + v.stateInfo.extraCode)
+                records.stream().map(v -> v.stateInfo.cameraId + " " + v.stateInfo.active + " "
+                        + v.stateInfo.callingPackage + " " + v.stateInfo.physicalCameraCount + " "
+                        + v.stateInfo.lensFacing)
                         .collect(Collectors.toList()).toString());
 
         provider.stopMonitoring();
