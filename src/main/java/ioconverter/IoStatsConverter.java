@@ -18,9 +18,9 @@ public class IoStatsConverter implements TraceBuilder.PacketConverter<InfoHolder
         InfoHolder.JankReason reason = holder.getInfo();
 
         builder.setBlockTraceInfoMetrics(BlockTraceInfoMetrics.newBuilder()
-                .setReason(InfoHolder.JankReason.lookupName(reason.name))
-                .setTriggerTime(reason.category)
-                .setProcessName(reason.source));
+                .setReason(InfoHolder.JankReason.lookupName(reason.reasonCode))
+                .setTriggerTime(reason.date)
+                .setProcessName(reason.processName));
         return builder.build();
     }
 }

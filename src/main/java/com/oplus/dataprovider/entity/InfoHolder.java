@@ -23,9 +23,9 @@ public class InfoHolder extends BaseEntity {
         private static final String[] REASON_NAMES = {"IO_WAIT", "UX_IO_WAIT", "FRAME_DROP", "USER_TRIGGER"};
         private static final ArrayMap<String, String> nameLookup = new ArrayMap<>();
 
-        public String category;
-        public String name;
-        public String source;
+        public String date;
+        public String reasonCode;
+        public String processName;
 
         static {
             initLookup();

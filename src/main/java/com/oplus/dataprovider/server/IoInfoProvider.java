@@ -32,15 +32,15 @@ public class IoInfoProvider {
             InfoHolder.JankReason jankReason = new InfoHolder.JankReason();
             // The REASON, DATE and PID keys fall back to "<Unknown>", so a field missing from the
             // event never gives null.
-            jankReason.name = event.get("REASON", "<Unknown>");
-            jankReason.category = event.get("DATE", "<Unknown>");
+            jankReason.reasonCode = event.get("REASON", "<Unknown>");
+            jankReason.date = event.get("DATE", "<Unknown>");
             String pidString = event.get("PID", "<Unknown>");
             try {
                 // A non-numeric PID such as "<Unknown>" makes parseInt throw, and the raw string
                 // is kept as the source instead.
-                jankReason.source = SchedulerUtils.getProcessName(Integer.parseInt(pidString));
+                jankReason.processName = SchedulerUtils.getProcessName(Integer.parseInt(pidString));
             } catch (Exception|Error e) {
-                jankReason.source = pidString;
+                jankReason.processName = pidString;
                 Log.w("IoInfoProvider", "Failed to get process name for pid:" + pidString, e);
             }
             entry.setInfo(jankReason);

@@ -33,12 +33,12 @@ public class IoInfoProviderTest {
 
         assertEquals(1, first.size());
         final InfoHolder.JankReason reason = first.get(0).getInfo();
-        assertEquals("2", reason.name);
+        assertEquals("2", reason.reasonCode);
         // No DATE in the event; a PID that is no number is kept as its text.
-        assertEquals("<Unknown>", reason.category);
-        assertEquals("not-a-pid", reason.source);
+        assertEquals("<Unknown>", reason.date);
+        assertEquals("not-a-pid", reason.processName);
         // The event sent while nothing was tracked is not carried into the next session.
         assertEquals(1, second.size());
-        assertEquals("3", second.get(0).getInfo().name);
+        assertEquals("3", second.get(0).getInfo().reasonCode);
     }
 }
