@@ -105,7 +105,8 @@ public class TraceFileBus {
     }
 
     private void applyRule(PackingRule rule) {
-        // Every trigger calls start(), which re-applies all the rules and rolls to a new file.
+        // Every trigger while the bus runs calls start(), which re-applies all the rules and rolls
+        // to a new file.
         // Batch rules therefore rebase their count after each roll.
         rule.apply(this::onRuleTriggered);
     }

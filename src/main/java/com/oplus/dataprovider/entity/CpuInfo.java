@@ -117,6 +117,6 @@ public class CpuInfo extends BaseEntity {
         int userNiceSystem = statsArray[0] + statsArray[1];
         int idle = statsArray[2];
         int ioWaitIrq = statsArray[3] + statsArray[4];
-        return new CpuLoad(userNiceSystem + idle + ioWaitIrq - idle, userNiceSystem + idle + ioWaitIrq);
+        return new CpuLoad(userNiceSystem + ioWaitIrq, userNiceSystem + idle + ioWaitIrq);
     }
 }
